@@ -1,0 +1,95 @@
+package com.elvavio.maternity.directory;
+
+import androidx.fragment.app.Fragment;
+
+import com.elvavio.maternity.base.BaseActivity_MembersInjector;
+import com.elvavio.maternity.utils.JNIUtils;
+import com.elvavio.maternity.utils.NostraPreference;
+import com.facebook.appevents.AppEventsLogger;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Sets every injectable field of a DirectoryActivity from the providers it holds. It keeps no
+ * other state.
+ */
+public final class DirectoryActivity_MembersInjector implements MembersInjector<DirectoryActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  /**
+   * This is a separate injector for android.app.Fragment, kept alongside the androidx one above.
+   */
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<EventBus> eventBusProvider;
+
+  private final Provider<NostraPreference> nostraPreferenceProvider;
+
+  private final Provider<JNIUtils> jniUtilsProvider;
+
+  private final Provider<AppEventsLogger> appEventsLoggerProvider;
+
+  private final Provider<DirectoryPresenter> presenterProvider;
+
+  public DirectoryActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<NostraPreference> nostraPreferenceProvider,
+      Provider<JNIUtils> jniUtilsProvider,
+      Provider<AppEventsLogger> appEventsLoggerProvider,
+      Provider<DirectoryPresenter> presenterProvider) {
+    // Providers are stored unresolved. Nothing is fetched until injectMembers runs, and null
+    // providers are not rejected here.
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.nostraPreferenceProvider = nostraPreferenceProvider;
+    this.jniUtilsProvider = jniUtilsProvider;
+    this.appEventsLoggerProvider = appEventsLoggerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static MembersInjector<DirectoryActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<NostraPreference> nostraPreferenceProvider,
+      Provider<JNIUtils> jniUtilsProvider,
+      Provider<AppEventsLogger> appEventsLoggerProvider,
+      Provider<DirectoryPresenter> presenterProvider) {
+    return new DirectoryActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, eventBusProvider, nostraPreferenceProvider, jniUtilsProvider, appEventsLoggerProvider, presenterProvider);
+  }
+
+  /**
+   * Each call invokes get() on every provider once, so an unscoped binding gives each activity its
+   * own instance. Inherited fields are filled first, the DaggerAppCompatActivity ones before the
+   * BaseActivity ones, and the activity's own presenter last.
+   */
+  @Override
+  public void injectMembers(DirectoryActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BaseActivity_MembersInjector.injectNostraPreference(instance, nostraPreferenceProvider.get());
+    BaseActivity_MembersInjector.injectJniUtils(instance, jniUtilsProvider.get());
+    BaseActivity_MembersInjector.injectAppEventsLogger(instance, appEventsLoggerProvider.get());
+    // The field is assigned directly, so presenter in DirectoryActivity must stay visible to this
+    // package.
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * This is static so injectors of DirectoryActivity subclasses can reuse it, as this class reuses
+   * the BaseActivity helpers.
+   */
+  public static void injectPresenter(DirectoryActivity instance, DirectoryPresenter presenter) {
+    instance.presenter = presenter;
+  }
+}

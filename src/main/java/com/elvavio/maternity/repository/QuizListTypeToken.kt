@@ -1,0 +1,10 @@
+package com.elvavio.maternity.repository
+
+import com.elvavio.maternity.repository.model.QuizModel
+import com.google.common.reflect.TypeToken
+
+/**
+ * The subclass keeps the full list type, which erasure would otherwise drop.
+ */
+class QuizListTypeToken : TypeToken<List<QuizModel>>() {
+}

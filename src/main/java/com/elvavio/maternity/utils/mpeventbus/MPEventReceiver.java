@@ -1,0 +1,43 @@
+package com.elvavio.maternity.utils.mpeventbus;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MPEventReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Only a Parcelable under the "event" key is read. It is reposted on this process's
+        // default EventBus.
+        Parcelable event = intent.getParcelableExtra("event");
+        Log.d(MPEventBus.TAG, "Received event " + event);
+        EventBus.getDefault().post(event);
+    }
+
+    static void register(Context context) {
+        // Register dynamically only when the manifest has no receiver for this process
+        if (!isRegisteredInManifest(context)) {
+            // Action and category must match what senders broadcast, or nothing arrives. Because
+            // the receiver is not exported, other apps cannot send to it.
+            IntentFilter filter = new IntentFilter("multi_process_event");
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            ContextCompat.registerReceiver(context, new MPEventReceiver(), filter,
+                    ContextCompat.RECEIVER_NOT_EXPORTED);
+        }
+    }
+
+    private static boolean isRegisteredInManifest(Context context) {
+        Intent intent = MPEventBus.getBaseIntent();
+        String currentProcess = ProcessHelper.getCurrentProcess(context);
+        return ProcessHelper.hasBroadcastReceiver(currentProcess, intent, context);
+    }
+
+}
