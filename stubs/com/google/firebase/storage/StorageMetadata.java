@@ -1,0 +1,45 @@
+// Stand-in for Firebase Storage's StorageMetadata (com.google.firebase:firebase-storage, not served on
+// this machine's registry): the content disposition and custom metadata the app sets on uploads.
+package com.google.firebase.storage;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public class StorageMetadata {
+
+    private final String contentDisposition;
+    private final Map<String, String> customMetadata;
+
+    private StorageMetadata(String contentDisposition, Map<String, String> customMetadata) {
+        this.contentDisposition = contentDisposition;
+        this.customMetadata = Collections.unmodifiableMap(new HashMap<>(customMetadata));
+    }
+
+    public String getContentDisposition() {
+        return contentDisposition;
+    }
+
+    public String getCustomMetadata(String key) {
+        return customMetadata.get(key);
+    }
+
+    public static class Builder {
+        private String contentDisposition;
+        private final Map<String, String> customMetadata = new HashMap<>();
+
+        public Builder setContentDisposition(String contentDisposition) {
+            this.contentDisposition = contentDisposition;
+            return this;
+        }
+
+        public Builder setCustomMetadata(String key, String value) {
+            customMetadata.put(key, value);
+            return this;
+        }
+
+        public StorageMetadata build() {
+            return new StorageMetadata(contentDisposition, customMetadata);
+        }
+    }
+}
