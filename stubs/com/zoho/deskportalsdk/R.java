@@ -5,6 +5,6 @@ package com.zoho.deskportalsdk;
 
 public final class R {
     public static final class id {
-        public static final int container = 0x7f0b9999;
+        public static final int container = 0x7f0903e7;
     }
 }

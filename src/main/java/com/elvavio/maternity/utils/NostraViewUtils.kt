@@ -1,21 +1,37 @@
 package com.elvavio.maternity.utils
 
+import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Dialog
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.text.Editable
 import android.text.Html
+import android.text.TextWatcher
 import android.text.method.LinkMovementMethod
+import android.util.Patterns
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.Button
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.RadioGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
@@ -25,6 +41,11 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
 import com.elvavio.maternity.R
+import com.elvavio.maternity.dashboard.activity.activities.ActivitiesPresenter
+import com.elvavio.maternity.dashboard.home.HomePresenter
+import com.elvavio.maternity.dashboard.profile.pregnancy_info.PregnancyInfoPresenter
+import com.elvavio.maternity.repository.model.ActivityModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import java.io.File
 import timber.log.Timber
@@ -413,4 +434,1240 @@ fun Activity.showConfirmDialog(title: String?, message: String, action: () -> Un
         val alert = dialogBuilder.create()
         alert.show()
     }
+}
+
+fun Activity.showErrorDialog(title: String?, message: String, action: ()->Unit) {
+    val builder = AlertDialog.Builder(this)
+    // A null title leaves the dialog without a title.
+    title?.let { builder.setTitle(title) }
+    builder.setMessage(message)
+    // The callback runs before the dialog closes.
+    builder.setNeutralButton(this.getString(R.string.close)) { dialog, _ ->
+        action()
+        dialog.dismiss()
+    }
+    // Showing a dialog on a finishing activity can fail with a bad window token, so nothing is
+    // shown then.
+    if (!isFinishing) {
+        val dialog = builder.create()
+        dialog.show()
+    }
+}
+
+/**
+ * The title defaults to the connection error text. Cancel only dismisses when no onNegativeClick
+ * is given.
+ */
+fun Activity.showRetryDialaog(title: String = this.getString(R.string.Connection_Error), message: String, action: () -> Unit, onNegativeClick: (() -> Unit)? = null) {
+    val builder = AlertDialog.Builder(this)
+    builder.setTitle(title)
+    builder.setMessage(message)
+
+    builder.setPositiveButton(this.getString(R.string.retry)) { dialog, _ ->
+        action()
+        dialog.dismiss()
+    }
+    builder.setNegativeButton(this.getString(R.string.cancel)) { dialog, _ ->
+        onNegativeClick?.invoke()
+        dialog.dismiss()
+    }
+
+    // Same guard as the error dialog: no dialog is shown while the activity is finishing.
+    if (!isFinishing) {
+        val dialog = builder.create()
+        dialog.show()
+    }
+}
+
+fun EditText.afterTextChanged(afterTextChanged:(String) -> Unit) {
+    addTextChangedListener(object : TextWatcher {
+        override fun afterTextChanged(s: Editable?) {
+            // A null Editable becomes the string "null" through Kotlin's nullable toString.
+            afterTextChanged.invoke(s.toString())
+        }
+
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+    })
+}
+
+
+fun EditText.validate(validator: (String) -> Boolean, message: String) {
+    this.afterTextChanged {
+        this.error = if (validator(it)) null else message
+    }
+    // Checks the current text right away, so the error shows before the user types anything.
+    this.error = if (validator(this.text.toString())) null else message
+}
+
+/**
+ * Empty input fails before the pattern is tried.
+ */
+fun String.isValidEmail(): Boolean = this.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()
+
+fun Activity.showBabySexForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: HomePresenter,
+    onSuccess:() -> Unit = {} ): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = this.layoutInflater.inflate(R.layout.action_form_babysex, null)
+    // -1 means no baby sex has been chosen yet
+    var selectedChoice = nostraPreference.babySex
+    // Radios are pre-checked only for a complete activity. selectedChoice still starts from the
+    // stored value, so the button can pass its -1 check without a tap.
+    if (activity.isComplete() && nostraPreference.babySex != -1) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text =
+            this.getString(R.string.update)
+        when (nostraPreference.babySex) {
+            // Values other than 0 or 1 leave both radios unchecked.
+            0 -> view.findViewById<RadioButton>(R.id.rbMale).isChecked = true
+            1 -> view.findViewById<RadioButton>(R.id.rbFemale).isChecked = true
+        }
+    }
+
+    val group = view.findViewById<RadioGroup>(R.id.radio_group)
+
+    group.setOnCheckedChangeListener { radioGroup, id ->
+        val radio = view.findViewById(id) as RadioButton
+        when (id) {
+            R.id.rbMale -> {
+                selectedChoice = 0
+            }
+            R.id.rbFemale-> {
+                selectedChoice = 1
+            }
+        }
+    }
+
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        dialog.dismiss()
+    }
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // Only an incomplete activity is saved and fires onSuccess. A complete one just stores the
+        // choice, which may still be -1 if nothing was picked.
+        if (selectedChoice != -1 && !activity.isComplete()) {
+            nostraPreference.babySex = selectedChoice
+            presenter.save(activity)
+            dialog.dismiss()
+            onSuccess()
+        } else if (activity.isComplete()) {
+            nostraPreference.babySex = selectedChoice
+            dialog.dismiss()
+        } else {
+            this.toast(this.getString(R.string.please_choose_baby_sex))
+        }
+    }
+
+    dialog.setContentView(view)
+    return dialog
+}
+
+/**
+ * Same flow as the HomePresenter overload, but saves through ActivitiesPresenter.
+ */
+fun Activity.showBabySexForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: ActivitiesPresenter,
+    onSuccess:() -> Unit = {} ): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = this.layoutInflater.inflate(R.layout.action_form_babysex, null)
+    var selectedChoice = nostraPreference.babySex
+    if (activity.isComplete() && nostraPreference.babySex != -1) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text =
+            this.getString(R.string.update)
+        when (nostraPreference.babySex) {
+            0 -> view.findViewById<RadioButton>(R.id.rbMale).isChecked = true
+            1 -> view.findViewById<RadioButton>(R.id.rbFemale).isChecked = true
+        }
+    }
+
+    val group = view.findViewById<RadioGroup>(R.id.radio_group)
+
+    group.setOnCheckedChangeListener { radioGroup, id ->
+        val radio = view.findViewById(id) as RadioButton
+        when (id) {
+            R.id.rbMale -> {
+                selectedChoice = 0
+            }
+            R.id.rbFemale-> {
+                selectedChoice = 1
+            }
+        }
+    }
+
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        dialog.dismiss()
+    }
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        if (selectedChoice != -1 && !activity.isComplete()) {
+            nostraPreference.babySex = selectedChoice
+            presenter.save(activity)
+            dialog.dismiss()
+            onSuccess()
+        } else if (activity.isComplete()) {
+            nostraPreference.babySex = selectedChoice
+            dialog.dismiss()
+        } else {
+            this.toast(this.getString(R.string.please_choose_baby_sex))
+        }
+    }
+
+    dialog.setContentView(view)
+    return dialog
+}
+
+
+fun Activity.showBabySexForm(
+    nostraPreference: NostraPreference,
+    presenter: PregnancyInfoPresenter,
+    editText: EditText,
+    activity: ActivityModel?,
+    onSuccess:() -> Unit = {} ): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = this.layoutInflater.inflate(R.layout.action_form_babysex, null)
+    var selectedChoice = nostraPreference.babySex
+    // Unlike the other overloads, any stored value pre-checks a radio, whatever the activity's
+    // state.
+    if (nostraPreference.babySex != -1) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text =
+            this.getString(R.string.update)
+        when (nostraPreference.babySex) {
+            0 -> view.findViewById<RadioButton>(R.id.rbMale).isChecked = true
+            1 -> view.findViewById<RadioButton>(R.id.rbFemale).isChecked = true
+        }
+    }
+
+    val group = view.findViewById<RadioGroup>(R.id.radio_group)
+
+    group.setOnCheckedChangeListener { radioGroup, id ->
+        when (id) {
+            R.id.rbMale -> {
+                selectedChoice = 0
+            }
+            R.id.rbFemale-> {
+                selectedChoice = 1
+            }
+        }
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        dialog.dismiss()
+    }
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        if (selectedChoice != -1) {
+            // first input: no baby sex was stored before this choice
+            val isFirstInput = nostraPreference.babySex == -1
+            nostraPreference.babySex = selectedChoice
+            dialog.dismiss()
+            // Saving is skipped when no activity was passed, but the stored choice is still
+            // updated.
+            activity?.let { presenter.save(it) }
+            if (isFirstInput) {
+                onSuccess()
+            }
+        } else {
+            this.toast(this.getString(R.string.please_choose_baby_sex))
+        }
+        // Runs on every click, including when the toast fires. It always shows the stored value,
+        // with "-" when none is stored.
+        editText.setText(when (nostraPreference.babySex) {
+            0 -> this.getString(R.string.male)
+            1 -> this.getString(R.string.female)
+            else -> "-"
+        })
+    }
+
+    dialog.setContentView(view)
+    return dialog
+}
+
+/**
+ * Builds the transport form for an activity; the caller must call show() on the returned dialog.
+ * Codes 0–4 map to motorcycle, car, public transport, ambulance and others; -1 means nothing
+ * chosen.
+ */
+fun Activity.showTransportationForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: HomePresenter,
+    onSuccess: () -> Unit = {}
+): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val formView = layoutInflater.inflate(R.layout.action_form_transport, null)
+    val formList = formView.findViewById<RadioGroup>(R.id.radio_group)
+    // Starts from the stored code, so an incomplete activity with a stored code other than -1
+    // saves that code even if the user picks nothing.
+    var selectedTransport = nostraPreference.transportation
+
+    // Options are pre-checked before the change listener is attached, so this does not run the
+    // listener; selectedTransport already holds the same code.
+    if (activity.isComplete && nostraPreference.transportation != -1) {
+        formView.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+
+        when (nostraPreference.transportation) {
+            0 -> formView.findViewById<RadioButton>(R.id.rbMotorCycle).isChecked = true
+            1 -> formView.findViewById<RadioButton>(R.id.rbCar).isChecked = true
+            2 -> formView.findViewById<RadioButton>(R.id.rbPublicTransport).isChecked = true
+            3 -> formView.findViewById<RadioButton>(R.id.rbAmbulance).isChecked = true
+            4 -> {
+                formView.findViewById<RadioButton>(R.id.rbOthers).isChecked = true
+                // Code 4 shows the free-text field and restores the saved text.
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = true
+                formView.findViewById<EditText>(R.id.edFormOthers).setText(nostraPreference.transportationOthers)
+            }
+        }
+    }
+
+    formList.setOnCheckedChangeListener { _, checkedId ->
+        formView.findViewById<RadioButton>(checkedId)
+
+        when (checkedId) {
+            R.id.rbMotorCycle -> {
+                selectedTransport = 0
+                // This clears the stored free text as soon as another option is picked, even if
+                // the dialog is then closed without saving.
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbCar -> {
+                selectedTransport = 1
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbPublicTransport -> {
+                selectedTransport = 2
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbAmbulance -> {
+                selectedTransport = 3
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            // The free text is kept here and only read from the field on submit.
+            R.id.rbOthers -> {
+                selectedTransport = 4
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = true
+            }
+            else -> {
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+        }
+    }
+
+    formView.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        dialog.dismiss()
+    }
+
+    formView.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // The field is visible only while "others" is selected, so its text is stored only then.
+        // It is written before validation, even when the toast is shown.
+        if (formView.findViewById<EditText>(R.id.edFormOthers).isVisible) {
+            nostraPreference.transportationOthers = formView.findViewById<EditText>(R.id.edFormOthers).text.toString()
+        }
+        // The first completion stores the code, saves the activity through the presenter and runs
+        // onSuccess.
+        if (selectedTransport != -1 && !activity.isComplete) {
+            nostraPreference.transportation = selectedTransport
+            presenter.save(activity)
+            dialog.dismiss()
+            onSuccess.invoke()
+        } else if (activity.isComplete) {
+            nostraPreference.transportation = selectedTransport
+            dialog.dismiss()
+        } else {
+            toast(getString(R.string.please_choose_transportation))
+        }
+    }
+
+    dialog.setContentView(formView)
+    return dialog
+}
+
+/**
+ * Same form and rules as the HomePresenter overload; only the presenter type used for saving
+ * differs.
+ */
+fun Activity.showTransportationForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: ActivitiesPresenter,
+    onSuccess: () -> Unit = {}
+): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val formView = layoutInflater.inflate(R.layout.action_form_transport, null)
+    val formList = formView.findViewById<RadioGroup>(R.id.radio_group)
+    var selectedTransport = nostraPreference.transportation
+
+    if (activity.isComplete && nostraPreference.transportation != -1) {
+        formView.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+
+        when (nostraPreference.transportation) {
+            0 -> formView.findViewById<RadioButton>(R.id.rbMotorCycle).isChecked = true
+            1 -> formView.findViewById<RadioButton>(R.id.rbCar).isChecked = true
+            2 -> formView.findViewById<RadioButton>(R.id.rbPublicTransport).isChecked = true
+            3 -> formView.findViewById<RadioButton>(R.id.rbAmbulance).isChecked = true
+            4 -> {
+                formView.findViewById<RadioButton>(R.id.rbOthers).isChecked = true
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = true
+                formView.findViewById<EditText>(R.id.edFormOthers).setText(nostraPreference.transportationOthers)
+            }
+        }
+    }
+
+    formList.setOnCheckedChangeListener { _, checkedId ->
+        formView.findViewById<RadioButton>(checkedId)
+
+        when (checkedId) {
+            R.id.rbMotorCycle -> {
+                selectedTransport = 0
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbCar -> {
+                selectedTransport = 1
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbPublicTransport -> {
+                selectedTransport = 2
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbAmbulance -> {
+                selectedTransport = 3
+                nostraPreference.transportationOthers = ""
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+            R.id.rbOthers -> {
+                selectedTransport = 4
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = true
+            }
+            else -> {
+                formView.findViewById<EditText>(R.id.edFormOthers).isVisible = false
+            }
+        }
+    }
+
+    formView.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        dialog.dismiss()
+    }
+
+    formView.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        if (formView.findViewById<EditText>(R.id.edFormOthers).isVisible) {
+            nostraPreference.transportationOthers = formView.findViewById<EditText>(R.id.edFormOthers).text.toString()
+        }
+        if (selectedTransport != -1 && !activity.isComplete) {
+            nostraPreference.transportation = selectedTransport
+            presenter.save(activity)
+            dialog.dismiss()
+            onSuccess.invoke()
+        } else if (activity.isComplete) {
+            nostraPreference.transportation = selectedTransport
+            dialog.dismiss()
+        } else {
+            toast(getString(R.string.please_choose_transportation))
+        }
+    }
+
+    dialog.setContentView(formView)
+    return dialog
+}
+
+// Transportation codes: 0 motorcycle, 1 car, 2 public transport, 3 ambulance, 4 others, -1 not set
+fun Activity.showTransportationForm(nostraPreference: NostraPreference,
+                                    presenter: PregnancyInfoPresenter, editText: EditText,
+                                    activity: ActivityModel? = null,
+                                    onSuccess: () -> Unit = {}): BottomSheetDialog {
+
+    val dialog = BottomSheetDialog(this)
+    val formView = layoutInflater.inflate(R.layout.action_form_transport, null)
+
+
+    // Seeded from the stored code, so pressing the button without touching the group keeps and
+    // re-saves the current choice.
+    var selectedTransportation: Int = nostraPreference.transportation
+    var isFirstInput = false
+
+    // -1 means not set. Any stored code pre-checks its button and relabels the action as an
+    // update.
+    if (nostraPreference.transportation != -1) {
+        val text = formView.findViewById<Button>(R.id.btnFormCompleted)
+        text.text = getString(R.string.update)
+        when (nostraPreference.transportation) {
+            0 -> formView.findViewById<RadioButton>(R.id.rbMotorCycle).isChecked = true
+            1 -> formView.findViewById<RadioButton>(R.id.rbCar).isChecked = true
+            2 -> formView.findViewById<RadioButton>(R.id.rbPublicTransport).isChecked = true
+            3 -> formView.findViewById<RadioButton>(R.id.rbAmbulance).isChecked = true
+            4 -> {
+                formView.findViewById<RadioButton>(R.id.rbOthers).isChecked = true
+                formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.VISIBLE
+                formView.findViewById<EditText>(R.id.edFormOthers).setText(nostraPreference.transportationOthers)
+            }
+        }
+    }
+
+    val radioGroup = formView.findViewById<RadioGroup>(R.id.radio_group)
+    // Attached after the pre-check above, so restoring the stored choice does not fire it. That is
+    // why the "others" field is made visible directly for code 4.
+    radioGroup.setOnCheckedChangeListener { _, checkedId ->
+        when (checkedId) {
+            R.id.rbMotorCycle -> {
+                selectedTransportation = 0
+                formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.GONE
+            }
+            R.id.rbCar -> {
+                selectedTransportation = 1
+                formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.GONE
+            }
+            R.id.rbPublicTransport -> {
+                selectedTransportation = 2
+                formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.GONE
+            }
+            R.id.rbAmbulance -> {
+                selectedTransportation = 3
+                formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.GONE
+            }
+            R.id.rbOthers -> {
+                selectedTransportation = 4
+                formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.VISIBLE
+            }
+            else -> formView.findViewById<EditText>(R.id.edFormOthers).visibility = View.GONE
+        }
+    }
+
+    if(nostraPreference.transportation == -1 && selectedTransportation != -1) {
+        isFirstInput = true
+    }
+
+    val close = formView.findViewById<ImageView>(R.id.ivClose)
+    close.setOnClickListener { dialog.dismiss() }
+
+    val button = formView.findViewById<Button>(R.id.btnFormCompleted)
+    button.setOnClickListener {
+        // Written on every press, even when no option is chosen. It is cleared to empty unless the
+        // "others" field is visible.
+        nostraPreference.transportationOthers =
+                if (formView.findViewById<EditText>(R.id.edFormOthers).visibility == View.VISIBLE) {
+                    formView.findViewById<EditText>(R.id.edFormOthers).text.toString()
+                } else {
+                    ""
+                }
+
+        when (selectedTransportation != -1) {
+            true -> {
+                nostraPreference.transportation = selectedTransportation
+                // The preference is updated even without an activity. Only persisting through the
+                // presenter needs one.
+                if (activity != null) {
+                    presenter.save(activity)
+                }
+                dialog.dismiss()
+                // Fires only when the input is the first one, not on updates.
+                if (isFirstInput) onSuccess()
+            }
+            else -> toast(getString(R.string.please_choose_transportation))
+        }
+
+        // Runs after both branches, so the field shows the stored preference. It shows "-" while
+        // the code is still -1.
+        editText.setText(when (nostraPreference.transportation) {
+            0 -> getString(R.string.by_motorcycle)
+            1 -> getString(R.string.by_car)
+            2 -> getString(R.string.by_public_transport)
+            3 -> getString(R.string.by_ambulance)
+            4 -> nostraPreference.transportationOthers
+            else -> "-"
+        })
+    }
+
+
+    dialog.setContentView(formView)
+    return dialog
+}
+
+fun Activity.showBloodTypeForm(nostraPreference: NostraPreference,
+                               activity: ActivityModel,
+                               presenter: HomePresenter,
+                               onSuccess: () -> Unit = {}): BottomSheetDialog {
+
+    val dialog = BottomSheetDialog(this)
+    val formView = layoutInflater.inflate(R.layout.action_form_bloodtype, null)
+
+    var selectedBloodType = nostraPreference.bloodType
+
+    // Pre-checks only when the activity is complete and a blood type is already stored.
+    if (activity.isComplete() && nostraPreference.bloodType.isNotEmpty()) {
+        val text = formView.findViewById<Button>(R.id.btnFormCompleted)
+        text.text = getString(R.string.update)
+        // Compared against strings in the current locale, so a value that matches none of them
+        // leaves every button unchecked.
+        when (nostraPreference.bloodType) {
+            getString(R.string.ABplus) -> formView.findViewById<RadioButton>(R.id.rbABplus).isChecked = true
+            getString(R.string.ABminus) -> formView.findViewById<RadioButton>(R.id.rbABminus).isChecked = true
+            getString(R.string.Aplus) -> formView.findViewById<RadioButton>(R.id.rbAplus).isChecked = true
+            getString(R.string.Aminus) -> formView.findViewById<RadioButton>(R.id.rbAminus).isChecked = true
+            getString(R.string.Bplus) -> formView.findViewById<RadioButton>(R.id.rbBplus).isChecked = true
+            getString(R.string.Bminus) -> formView.findViewById<RadioButton>(R.id.rbBminus).isChecked = true
+            getString(R.string.Oplus) -> formView.findViewById<RadioButton>(R.id.rbOplus).isChecked = true
+            getString(R.string.Ominus) -> formView.findViewById<RadioButton>(R.id.rbOminus).isChecked = true
+            else -> {}
+        }
+    }
+
+    val radioGroup = formView.findViewById<RadioGroup>(R.id.radio_group)
+    radioGroup.setOnCheckedChangeListener { _, checkedId ->
+        selectedBloodType = formView.findViewById<RadioButton>(checkedId).text.toString()
+    }
+
+    val close = formView.findViewById<ImageView>(R.id.ivClose)
+    close.setOnClickListener { dialog.dismiss() }
+
+    val button = formView.findViewById<Button>(R.id.btnFormCompleted)
+    button.setOnClickListener {
+
+        when {
+            (selectedBloodType.isNotEmpty() && !activity.isComplete()) -> {
+                nostraPreference.bloodType = selectedBloodType
+                presenter.save(activity)
+                dialog.dismiss()
+                onSuccess()
+            }
+            (activity.isComplete()) -> {
+                nostraPreference.bloodType = selectedBloodType
+                dialog.dismiss()
+            }
+            else -> toast(getString(R.string.please_choose_bloodtype))
+        }
+    }
+
+    dialog.setContentView(formView)
+    return dialog
+}
+
+fun Activity.showBloodTypeForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: ActivitiesPresenter,
+    onSuccess: () -> Unit
+): BottomSheetDialog {
+
+    val dialog = BottomSheetDialog(this)
+    val v: View = this.layoutInflater.inflate(R.layout.action_form_bloodtype, null)
+
+    // Starts with the stored blood type
+    var selectedBloodType: String = nostraPreference.getBloodType()
+
+    // A stored value matching none of the eight strings leaves every radio unchecked, but
+    // selectedBloodType still holds it.
+    if (activity.isComplete && nostraPreference.getBloodType().isNotEmpty()) {
+        v.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+        when (nostraPreference.getBloodType()) {
+            getString(R.string.ABplus) -> {
+                v.findViewById<RadioButton>(R.id.rbABplus).isChecked = true
+            }
+            getString(R.string.ABminus) -> {
+                v.findViewById<RadioButton>(R.id.rbABminus).isChecked = true
+            }
+            getString(R.string.Aplus) -> {
+                v.findViewById<RadioButton>(R.id.rbAplus).isChecked = true
+            }
+            getString(R.string.Aminus) -> {
+                v.findViewById<RadioButton>(R.id.rbAminus).isChecked = true
+            }
+            getString(R.string.Bplus) -> {
+                v.findViewById<RadioButton>(R.id.rbBplus).isChecked = true
+            }
+            getString(R.string.Bminus) -> {
+                v.findViewById<RadioButton>(R.id.rbBminus).isChecked = true
+            }
+            getString(R.string.Oplus) -> {
+                v.findViewById<RadioButton>(R.id.rbOplus).isChecked = true
+            }
+            getString(R.string.Ominus) -> {
+                v.findViewById<RadioButton>(R.id.rbOminus).isChecked = true
+            }
+        }
+    }
+
+    // The stored value is the radio label text, and the pre-check above compares it with string
+    // resources, so labels and those strings must match for a saved choice to show as checked next
+    // time.
+    v.findViewById<RadioGroup>(R.id.radio_group)
+        .setOnCheckedChangeListener { _, i -> // Remember the text of the selected RadioButton
+            selectedBloodType = v.findViewById<RadioButton>(i).text.toString()
+        }
+
+    v.findViewById<ImageView>(R.id.ivClose).setOnClickListener(object: View.OnClickListener {
+        override fun onClick(view: View?) { dialog.dismiss() }
+    })
+
+    v.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener(object: View.OnClickListener {
+        override fun onClick(view: View?) {
+            if (selectedBloodType.isNotEmpty() && !activity.isComplete) {
+                nostraPreference.setBloodType(selectedBloodType)
+                presenter.save(activity)
+                dialog.dismiss()
+                onSuccess()
+            } else if (activity.isComplete) {
+                nostraPreference.setBloodType(selectedBloodType)
+                dialog.dismiss()
+            } else {
+                // The dialog stays open so a type can still be picked.
+                toast(getString(R.string.please_choose_bloodtype))
+            }
+        }
+    })
+
+    // Returned without being shown; the caller calls show().
+    dialog.setContentView(v);
+    return dialog;
+}
+
+
+/**
+ * Unlike the overload above, the stored type is pre-checked whatever the activity's state.
+ */
+fun Activity.showBloodTypeForm(nostraPreference: NostraPreference, presenter: PregnancyInfoPresenter, editText: EditText, activity: ActivityModel?, onSuccess: () -> Unit = {}): BottomSheetDialog {
+
+
+    val dialog = BottomSheetDialog(this)
+    val v: View = this.layoutInflater.inflate(R.layout.action_form_bloodtype, null)
+
+    // Starts with the stored blood type
+    var selectedBloodType: String = nostraPreference.getBloodType()
+
+    if (nostraPreference.getBloodType().isNotEmpty()) {
+        v.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+        when (nostraPreference.getBloodType()) {
+            getString(R.string.ABplus) -> {
+                v.findViewById<RadioButton>(R.id.rbABplus).isChecked = true
+            }
+            getString(R.string.ABminus) -> {
+                v.findViewById<RadioButton>(R.id.rbABminus).isChecked = true
+            }
+            getString(R.string.Aplus) -> {
+                v.findViewById<RadioButton>(R.id.rbAplus).isChecked = true
+            }
+            getString(R.string.Aminus) -> {
+                v.findViewById<RadioButton>(R.id.rbAminus).isChecked = true
+            }
+            getString(R.string.Bplus) -> {
+                v.findViewById<RadioButton>(R.id.rbBplus).isChecked = true
+            }
+            getString(R.string.Bminus) -> {
+                v.findViewById<RadioButton>(R.id.rbBminus).isChecked = true
+            }
+            getString(R.string.Oplus) -> {
+                v.findViewById<RadioButton>(R.id.rbOplus).isChecked = true
+            }
+            getString(R.string.Ominus) -> {
+                v.findViewById<RadioButton>(R.id.rbOminus).isChecked = true
+            }
+        }
+    }
+
+    v.findViewById<RadioGroup>(R.id.radio_group)
+        .setOnCheckedChangeListener { _, i -> // Remember the text of the selected RadioButton
+            selectedBloodType = v.findViewById<RadioButton>(i).text.toString()
+        }
+
+    // No blood type stored yet, so saving now is the first input
+    val isFirstInput = nostraPreference.getBloodType().isEmpty()
+    v.findViewById<ImageView>(R.id.ivClose).setOnClickListener(object: View.OnClickListener {
+        override fun onClick(view: View?) { dialog.dismiss() }
+    })
+
+    v.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener(object: View.OnClickListener {
+        override fun onClick(view: View?) {
+            // Seeded with the stored type, so when one is stored, confirming without touching the
+            // radios saves it again.
+            val isSelected = selectedBloodType.isNotEmpty()
+            if (isSelected) {
+                nostraPreference.setBloodType(selectedBloodType)
+                dialog.dismiss()
+                // With no activity only the preference is written.
+                activity?.let { presenter.save(it) }
+                // isFirstInput was read when the dialog was built, so onSuccess runs only if this
+                // dialog opened with no stored blood type.
+                if (isFirstInput) {
+                    onSuccess()
+                }
+            } else {
+                toast(getString(R.string.please_choose_bloodtype))
+            }
+            // Runs on both branches, so the field shows the stored type, or "-" when none is
+            // stored, even after the toast.
+            editText.setText(if (nostraPreference.getBloodType().isNotEmpty()) nostraPreference.getBloodType() else "-")
+        }
+    })
+
+    dialog.setContentView(v);
+    return dialog;
+}
+
+/**
+ * bottomSheet : Birth Assistant Form
+ */
+@SuppressLint("InflateParams")
+fun Activity.showBirthAssistantForm(nostraPreference: NostraPreference, activity: ActivityModel,
+                                    presenter: HomePresenter, onSuccess: () -> Unit = {}): BottomSheetDialog {
+
+    val bottomSheetDialog = BottomSheetDialog(this)
+    // Inflated with no parent, which is why InflateParams is suppressed.
+    val view = layoutInflater.inflate(R.layout.action_form_birth_assistant, null)
+
+    val edFormDoctor = nostraPreference.doctor
+    val edFormPlacedelivery = nostraPreference.placeDelivery
+    val edFormSupportPerson = nostraPreference.supportPerson
+
+    // The button reads "update" only when the activity is complete and all three stored values are
+    // present.
+    if (activity.isComplete && edFormDoctor.isNotEmpty() && edFormPlacedelivery.isNotEmpty() && edFormSupportPerson.isNotEmpty()) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+    }
+
+    // One stored value is enough to prefill; the other fields are set to their stored empty
+    // strings.
+    if (edFormDoctor.isNotEmpty() || edFormPlacedelivery.isNotEmpty() || edFormSupportPerson.isNotEmpty()) {
+        view.findViewById<EditText>(R.id.edFormDoctor).setText(edFormDoctor)
+        view.findViewById<EditText>(R.id.edFormPlaceDelivery).setText(edFormPlacedelivery)
+        view.findViewById<EditText>(R.id.edFormSupportPerson).setText(edFormSupportPerson)
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { bottomSheetDialog.dismiss() }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // Only this path calls presenter.save and onSuccess: all three fields must be non-empty
+        // and the activity not yet complete.
+        if (view.findViewById<EditText>(R.id.edFormDoctor).text.isNotEmpty() && view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.isNotEmpty() &&
+                view.findViewById<EditText>(R.id.edFormSupportPerson).text.isNotEmpty() && !activity.isComplete) {
+            nostraPreference.doctor = view.findViewById<EditText>(R.id.edFormDoctor).text.toString()
+            nostraPreference.placeDelivery = view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.toString()
+            nostraPreference.supportPerson = view.findViewById<EditText>(R.id.edFormSupportPerson).text.toString()
+            presenter.save(activity)
+            bottomSheetDialog.dismiss()
+            onSuccess()
+        } else if (activity.isComplete) {
+            nostraPreference.doctor = view.findViewById<EditText>(R.id.edFormDoctor).text.toString()
+            nostraPreference.placeDelivery = view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.toString()
+            nostraPreference.supportPerson = view.findViewById<EditText>(R.id.edFormSupportPerson).text.toString()
+            bottomSheetDialog.dismiss()
+        } else {
+            toast(getString(R.string.please_fill_the_field))
+        }
+        // Runs after every branch, so the typed text is stored even when the toast is shown and
+        // nothing is saved.
+        nostraPreference.doctor = view.findViewById<EditText>(R.id.edFormDoctor).text.toString()
+        nostraPreference.placeDelivery = view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.toString()
+        nostraPreference.supportPerson = view.findViewById<EditText>(R.id.edFormSupportPerson).text.toString()
+    }
+
+    // Content is attached after the listeners are set; the dialog is returned unshown, so the
+    // caller must show it.
+    bottomSheetDialog.setContentView(view)
+    return bottomSheetDialog
+}
+
+/**
+ * bottomSheet : Birth Assistant Form
+ */
+@SuppressLint("InflateParams")
+fun Activity.showBirthAssistantForm(nostraPreference: NostraPreference, activity: ActivityModel,
+                                    presenter: ActivitiesPresenter, onSuccess: () -> Unit = {}): BottomSheetDialog {
+
+    // Same flow as the HomePresenter overload, but saves through ActivitiesPresenter.
+    val bottomSheetDialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.action_form_birth_assistant, null)
+
+    val edFormDoctor = nostraPreference.doctor
+    val edFormPlacedelivery = nostraPreference.placeDelivery
+    val edFormSupportPerson = nostraPreference.supportPerson
+
+    if (activity.isComplete && edFormDoctor.isNotEmpty() && edFormPlacedelivery.isNotEmpty() && edFormSupportPerson.isNotEmpty()) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+    }
+
+    if (edFormDoctor.isNotEmpty() || edFormPlacedelivery.isNotEmpty() || edFormSupportPerson.isNotEmpty()) {
+        view.findViewById<EditText>(R.id.edFormDoctor).setText(edFormDoctor)
+        view.findViewById<EditText>(R.id.edFormPlaceDelivery).setText(edFormPlacedelivery)
+        view.findViewById<EditText>(R.id.edFormSupportPerson).setText(edFormSupportPerson)
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { bottomSheetDialog.dismiss() }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // Only here are presenter.save and onSuccess called; every field must be filled and the
+        // activity not yet complete.
+        if (view.findViewById<EditText>(R.id.edFormDoctor).text.isNotEmpty() && view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.isNotEmpty() &&
+                view.findViewById<EditText>(R.id.edFormSupportPerson).text.isNotEmpty() && !activity.isComplete) {
+            nostraPreference.doctor = view.findViewById<EditText>(R.id.edFormDoctor).text.toString()
+            nostraPreference.placeDelivery = view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.toString()
+            nostraPreference.supportPerson = view.findViewById<EditText>(R.id.edFormSupportPerson).text.toString()
+            presenter.save(activity)
+            bottomSheetDialog.dismiss()
+            onSuccess()
+        } else if (activity.isComplete) {
+            nostraPreference.doctor = view.findViewById<EditText>(R.id.edFormDoctor).text.toString()
+            nostraPreference.placeDelivery = view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.toString()
+            nostraPreference.supportPerson = view.findViewById<EditText>(R.id.edFormSupportPerson).text.toString()
+            bottomSheetDialog.dismiss()
+        } else {
+            toast(getString(R.string.please_fill_the_field))
+        }
+        // Runs after every branch, so the typed text is kept even when the toast is shown.
+        nostraPreference.doctor = view.findViewById<EditText>(R.id.edFormDoctor).text.toString()
+        nostraPreference.placeDelivery = view.findViewById<EditText>(R.id.edFormPlaceDelivery).text.toString()
+        nostraPreference.supportPerson = view.findViewById<EditText>(R.id.edFormSupportPerson).text.toString()
+    }
+
+    bottomSheetDialog.setContentView(view)
+
+    return bottomSheetDialog
+}
+
+/**
+ * Builds the emergency contact sheet for the home screen. The dialog is returned without being
+ * shown, so the caller decides when to show it.
+ */
+fun Activity.showEmergencyContactForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: HomePresenter,
+    onSuccess: () -> Unit
+): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.action_form_emergency_contact, null)
+
+    val bloodDonor = nostraPreference.bloodDonor
+    val emergencyContact = nostraPreference.emergencyContact
+    val contactNumber = nostraPreference.contactNumber
+
+    // The button switches to the update label only when the activity is complete and all three
+    // stored values are non-empty. Otherwise the layout's own label stays.
+    if (activity.isComplete() && bloodDonor.isNotEmpty() &&
+        emergencyContact.isNotEmpty() && contactNumber.isNotEmpty()
+    ) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+    }
+    // One non-empty stored value is enough to prefill all three fields, and any empty ones are set
+    // to empty text.
+    if (bloodDonor.isNotEmpty() || emergencyContact.isNotEmpty() || contactNumber.isNotEmpty()) {
+        view.findViewById<EditText>(R.id.edFormBloodDonor).text =
+            Editable.Factory.getInstance().newEditable(bloodDonor)
+        view.findViewById<EditText>(R.id.edFormEmergencyContact).text =
+            Editable.Factory.getInstance().newEditable(emergencyContact)
+        view.findViewById<EditText>(R.id.edFormEmergencyNumber).text =
+            Editable.Factory.getInstance().newEditable(contactNumber)
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dialog.dismiss() }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // Only a first completion with all three fields filled saves the activity and calls
+        // onSuccess. A completed activity never reaches presenter.save here. Even when this check
+        // fails, the block after it writes every field back, so an empty field clears its stored
+        // value.
+        if (view.findViewById<EditText>(R.id.edFormBloodDonor).text.isNotEmpty() &&
+            view.findViewById<EditText>(R.id.edFormEmergencyContact).text.isNotEmpty() &&
+            view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.isNotEmpty() &&
+            !activity.isComplete()
+        ) {
+            nostraPreference.bloodDonor =
+                view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
+            nostraPreference.emergencyContact =
+                view.findViewById<EditText>(R.id.edFormEmergencyContact).text.toString()
+            nostraPreference.contactNumber =
+                view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.toString()
+            presenter.save(activity)
+            dialog.dismiss()
+
+            onSuccess()
+        } else {
+            // A completed activity closes the sheet even if fields are empty, and onSuccess is not
+            // called.
+            if (activity.isComplete()) {
+                nostraPreference.bloodDonor =
+                    view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
+                nostraPreference.emergencyContact =
+                    view.findViewById<EditText>(R.id.edFormEmergencyContact).text.toString()
+                nostraPreference.contactNumber =
+                    view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.toString()
+                dialog.dismiss()
+            } else {
+                // The sheet stays open so the missing field can be filled in.
+                toast(getString(R.string.please_fill_the_field))
+            }
+        }
+        // The entered values are stored whatever the outcome above
+        nostraPreference.bloodDonor =
+            view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
+        nostraPreference.emergencyContact =
+            view.findViewById<EditText>(R.id.edFormEmergencyContact).text.toString()
+        nostraPreference.contactNumber =
+            view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.toString()
+    }
+    dialog.setContentView(view)
+    return dialog
+}
+
+/**
+ * Same form for the activities screen. Only the presenter type differs, and onSuccess defaults to
+ * doing nothing.
+ */
+fun Activity.showEmergencyContactForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: ActivitiesPresenter,
+    onSuccess: () -> Unit = {}
+): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.action_form_emergency_contact, null)
+
+    val bloodDonor = nostraPreference.bloodDonor
+    val emergencyContact = nostraPreference.emergencyContact
+    val contactNumber = nostraPreference.contactNumber
+    if (activity.isComplete() && bloodDonor.isNotEmpty() &&
+        emergencyContact.isNotEmpty() && contactNumber.isNotEmpty()
+    ) {
+        view.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
+    }
+    if (bloodDonor.isNotEmpty() || emergencyContact.isNotEmpty() || contactNumber.isNotEmpty()) {
+        view.findViewById<EditText>(R.id.edFormBloodDonor).text =
+            Editable.Factory.getInstance().newEditable(bloodDonor)
+        view.findViewById<EditText>(R.id.edFormEmergencyContact).text =
+            Editable.Factory.getInstance().newEditable(emergencyContact)
+        view.findViewById<EditText>(R.id.edFormEmergencyNumber).text =
+            Editable.Factory.getInstance().newEditable(contactNumber)
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dialog.dismiss() }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // Same rule as the home variant: only a first completion with all fields filled saves the
+        // activity, and an empty field is still written back below.
+        if (view.findViewById<EditText>(R.id.edFormBloodDonor).text.isNotEmpty() &&
+            view.findViewById<EditText>(R.id.edFormEmergencyContact).text.isNotEmpty() &&
+            view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.isNotEmpty()
+            && !activity.isComplete()
+        ) {
+            nostraPreference.bloodDonor =
+                view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
+            nostraPreference.emergencyContact =
+                view.findViewById<EditText>(R.id.edFormEmergencyContact).text.toString()
+            nostraPreference.contactNumber =
+                view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.toString()
+            presenter.save(activity)
+            dialog.dismiss()
+
+            onSuccess()
+        } else {
+            if (activity.isComplete()) {
+                nostraPreference.bloodDonor =
+                    view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
+                nostraPreference.emergencyContact =
+                    view.findViewById<EditText>(R.id.edFormEmergencyContact).text.toString()
+                nostraPreference.contactNumber =
+                    view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.toString()
+                dialog.dismiss()
+            } else {
+                toast(getString(R.string.please_fill_the_field))
+            }
+        }
+        // The entered values are stored whatever the outcome above
+        nostraPreference.bloodDonor =
+            view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
+        nostraPreference.emergencyContact =
+            view.findViewById<EditText>(R.id.edFormEmergencyContact).text.toString()
+        nostraPreference.contactNumber =
+            view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.toString()
+    }
+    dialog.setContentView(view)
+    return dialog
+}
+
+fun Activity.showNameForm(nostraPreference: NostraPreference, textView: TextView) {
+    val dialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.action_form_name, null)
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dialog.dismiss() }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // Only an empty field is rejected, so whitespace-only text is still stored as the name.
+        if (view.findViewById<EditText>(R.id.edFormName).text.isNotEmpty()) {
+            nostraPreference.name = view.findViewById<EditText>(R.id.edFormName).text.toString()
+            toast(getString(R.string.update_succes))
+            dialog.dismiss()
+            // The label shows the value read back from the preference after saving.
+            textView.text=nostraPreference.name
+        } else {
+                toast(getString(R.string.please_fill_the_field))
+        }
+    }
+
+    dialog.setContentView(view)
+    dialog.show()
+}
+
+/**
+ * Shows the date of birth form
+ * @param onSuccess callback implemented when the action was done correctly
+ */
+fun Activity.showDobForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: HomePresenter,
+    onSuccess: () -> Unit = {}
+): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.action_form_dob, null)
+    // A stored value above zero counts as an existing date of birth, so the field is prefilled and
+    // the button reads as an update.
+    var dob = nostraPreference.dateOfBirth
+    if (dob > 0) {
+        view.findViewById<EditText>(R.id.edFormDob).setText(convertToEditTextDate(nostraPreference.dateOfBirth))
+        view.findViewById<Button>(R.id.btnFormCompleted).setText(R.string.update)
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dialog.dismiss() }
+
+    view.findViewById<EditText>(R.id.edFormDob)
+        .setOnTouchListener { v, event ->
+            if (event.action == MotionEvent.ACTION_UP)
+                showDateOfBirthPicker(context = this, onDateSetListener = { _, year, month, dayOfMonth ->
+                    dob = presenter.setDob(dayOfMonth, month, year)
+                    (v as EditText).setText(convertToEditTextDate(dob))
+                })
+            // Returning false leaves the touch unconsumed, so the EditText still gets its normal
+            // focus and cursor handling. The picker opens only on ACTION_UP, so it opens once per
+            // tap.
+            false
+        }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        // The activity is saved and onSuccess runs only when a date is present and the activity is
+        // not already complete. A complete activity is just dismissed, without saving again or
+        // calling onSuccess.
+        if (view.findViewById<EditText>(R.id.edFormDob).text.isNotEmpty() && !activity.isComplete()) {
+            toast(getString(R.string.update_succes))
+            presenter.save(activity)
+            dialog.dismiss()
+            onSuccess()
+        } else if (activity.isComplete()) {
+            toast(getString(R.string.update_succes))
+            dialog.dismiss()
+        } else {
+            toast(getString(R.string.please_fill_the_field))
+        }
+    }
+
+    dialog.setContentView(view)
+
+    // The dialog is returned unshown, so the caller must call show().
+    return dialog
+}
+/**
+ * Same flow as the HomePresenter overload, but it saves through ActivitiesPresenter.
+ */
+fun Activity.showDobForm(
+    nostraPreference: NostraPreference,
+    activity: ActivityModel,
+    presenter: ActivitiesPresenter,
+    onSuccess: () -> Unit = {}
+): BottomSheetDialog {
+    val dialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.action_form_dob, null)
+    var dob = nostraPreference.dateOfBirth
+    if (dob > 0) {
+        view.findViewById<EditText>(R.id.edFormDob).setText(convertToEditTextDate(nostraPreference.dateOfBirth))
+        view.findViewById<Button>(R.id.btnFormCompleted).setText(R.string.update)
+    }
+
+    view.findViewById<ImageView>(R.id.ivClose).setOnClickListener { dialog.dismiss() }
+
+    view.findViewById<EditText>(R.id.edFormDob)
+        .setOnTouchListener { v, event ->
+            if (event.action == MotionEvent.ACTION_UP)
+                showDateOfBirthPicker(context = this, onDateSetListener = { _, year, month, dayOfMonth ->
+                    dob = presenter.setDob(dayOfMonth, month, year)
+                    (v as EditText).setText(convertToEditTextDate(dob))
+                })
+            false
+        }
+
+    view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
+        if (view.findViewById<EditText>(R.id.edFormDob).text.isNotEmpty() && !activity.isComplete()) {
+            toast(getString(R.string.update_succes))
+            presenter.save(activity)
+            dialog.dismiss()
+            onSuccess()
+        } else if (activity.isComplete()) {
+            toast(getString(R.string.update_succes))
+            dialog.dismiss()
+        } else {
+            toast(getString(R.string.please_fill_the_field))
+        }
+    }
+
+    dialog.setContentView(view)
+
+    return dialog
+}
+
+fun Activity.showCongrats(
+    img: Int,
+    congratsTitle: String = "",
+    congratsMessage: String = "",
+    dismissMessage: String = getString(R.string.back_to_home),
+    onSuccess: () -> Unit = {}
+): Dialog {
+    val dialog = BottomSheetDialog(this)
+    val view = layoutInflater.inflate(R.layout.congrats_dialog, null)
+
+    // Back press and outside touches do not close this sheet. The backToHome button is the way out
+    // here, and it also runs onSuccess.
+    dialog.setCancelable(false)
+
+    dialog.setContentView(view)
+    // The window is cleared after setContentView, so only the layout's own background is visible.
+    dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+
+    view.findViewById<ImageView>(R.id.ivCongrats).load(img)
+    view.findViewById<TextView>(R.id.tvCongratsTitle).text = congratsTitle
+    view.findViewById<TextView>(R.id.tvCongratsMessage).text = congratsMessage
+    view.findViewById<TextView>(R.id.backToHome)?.text = dismissMessage
+    view.findViewById<TextView>(R.id.backToHome)
+        .setOnClickListener {
+            dialog.dismiss()
+            onSuccess()
+        }
+
+    return dialog
+}
+
+/**
+ * Only the end drawable is set, and any start, top or bottom drawable is cleared.
+ */
+fun EditText.showCalendarIcon(context: Context) = setCompoundDrawablesWithIntrinsicBounds(null, null, context.drawable(R.drawable.ic_date_range_accent_24dp), null)
+
+fun EditText.showTimeIcon(context: Context) = setCompoundDrawablesWithIntrinsicBounds(null, null, context.drawable(R.drawable.ic_access_time_accent_24dp), null)
+
+fun EditText.showRightArrow(context: Context) = setCompoundDrawablesWithIntrinsicBounds(null, null, context.drawable(R.drawable.ic_arrow_right_24dp), null)
+
+fun RecyclerView.initVerticalRecyclerWithSeparator(context: Context, nestedScrollingEnabled: Boolean = true) {
+    val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false).apply {
+        // The manager starts at the first item once it is attached.
+        scrollToPosition(0)
+    }
+    // The divider is vertical to match the manager's orientation.
+    addItemDecoration(DividerItemDecoration(this.context, RecyclerView.VERTICAL))
+    this.isNestedScrollingEnabled = nestedScrollingEnabled
+    this.layoutManager = layoutManager
 }
