@@ -34,8 +34,8 @@ object LocaleHelper {
     private fun persist(context: Context, locale: Locale) {
         Timber.e("persist locale.language = ${locale.language}")
         val preference = NostraPreference(context, JNIUtils())
-        preference.setLanguage(locale.language)
-        preference.setCountry(locale.country)
+        preference.language = locale.language
+        preference.country = locale.country
     }
 
     fun isRTL(locale: Locale): Boolean {
@@ -45,8 +45,8 @@ object LocaleHelper {
 
     private fun load(context: Context): Locale {
         val preference = NostraPreference(context, JNIUtils())
-        val retrievedLang = preference.getLanguage()
-        val country = preference.getCountry()
+        val retrievedLang = preference.language
+        val country = preference.country
         Timber.e("load locale.language = ${retrievedLang}")
 
         return Locale(retrievedLang, country)

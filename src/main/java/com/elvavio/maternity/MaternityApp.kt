@@ -211,9 +211,9 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
     private fun setupReceivers() {
         // The alarm is scheduled only when none exists, so a process restart does not reschedule
         // it to a new time.
-        if (!isAlarmExist(applicationContext, DailyReminderReceiver::class.java)) {
+        if (!applicationContext.isAlarmExist(DailyReminderReceiver::class.java)) {
             // Repeats every AlarmManager.INTERVAL_DAY (24 h) at the stored notification time.
-            setAlarm(applicationContext, DailyReminderReceiver::class.java, preference.pushNotificationTime, AlarmManager.INTERVAL_DAY)
+            applicationContext.setAlarm(DailyReminderReceiver::class.java, preference.pushNotificationTime, AlarmManager.INTERVAL_DAY)
         }
     }
 
@@ -230,7 +230,7 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
             FirebaseCrashlytics.getInstance().log("onTerminate " + e.localizedMessage)
 
         }
-        stopBGM(this)
+        stopBGM()
         super.onTerminate()
     }
 
@@ -254,7 +254,7 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
         Timber.e( "APP BACKGROUND")
         // ProcessLifecycleOwner sends ON_STOP with a delay after the last activity stops, so a
         // configuration change does not stop the music.
-        stopBGM(this)
+        stopBGM()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -262,9 +262,9 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
         Timber.e( "APP FOREGROUNDED")
         //start bgm
         if (preference.autoPlayBgmSettings == -1) {
-            if (preference.autoPlayBgm) startBGM(this)
+            if (preference.autoPlayBgm) startBGM()
         } else if (preference.autoPlayBgmSettings == 1) {
-            startBGM(this)
+            startBGM()
         }
     }
 }

@@ -48,9 +48,9 @@ class ActionActivity : BaseActivity(), ActionContract.View {
      */
     private val attachedFileAdapter by lazy {
         FileAdapter(
-                listener = { onFileClick(it) },
-                onDeleteListener = { onFileDelete(it) },
-                isRemovable = !activity.hasBeenUpdatedByAuthorities
+                onClick = { onFileClick(it) },
+                onDelete = { onFileDelete(it) },
+                isDeleteEnable = !activity.hasBeenUpdatedByAuthorities
         )
     }
 
@@ -83,22 +83,22 @@ class ActionActivity : BaseActivity(), ActionContract.View {
 
         when (activity.type) {
             "MEDICAL_ACTION_IMMUNIZATION" -> {
-                load(ivAction, R.drawable.ic_action_pink)
+                ivAction.load(R.drawable.ic_action_pink)
             }
             "TODO_ACTION" -> {
-                load(ivAction, R.drawable.ic_checklist_pink)
+                ivAction.load(R.drawable.ic_checklist_pink)
             }
             "BABY_BIRTH_ACTION" -> {
-                load(ivAction, R.drawable.ic_checklist_pink)
+                ivAction.load(R.drawable.ic_checklist_pink)
                 tvDateActionLabel.text = getString(R.string.date_of_baby_birth)
             }
             "MEDICAL_ACTION" -> {
-                load(ivAction, R.drawable.ic_action_pink)
+                ivAction.load(R.drawable.ic_action_pink)
             }
 
         }
 
-        val dueDate = convertToDate(activity.dueDate, nostraPreference.language)
+        val dueDate = activity.dueDate.convertToDate(nostraPreference.language)
         tvDueDate.text = getString(R.string.scheduled_due_date, dueDate)
 
         val title = when (nostraPreference.language) {
@@ -109,7 +109,7 @@ class ActionActivity : BaseActivity(), ActionContract.View {
             "in" -> activity.title.indonesian
             "ta" -> activity.title.tamil
             "te" -> activity.title.telugu
-            "bn" -> activity.title.telugu
+            "bn" -> activity.title.bengali
             else -> activity.title.english
         }
         tvTitle.text = title
@@ -179,13 +179,13 @@ class ActionActivity : BaseActivity(), ActionContract.View {
         tvNextConsulDate.visibility = if (action.nextConsulDate != 0L) VISIBLE else GONE
         tvNextConsulDate.text = getString(
                 R.string.next_consul_format,
-                convertToDate(action.nextConsulDate, nostraPreference.language)
+                action.nextConsulDate.convertToDate(nostraPreference.language)
         )
         tiDoctor.setText(action.doctor)
         tiPlace.setText(action.place)
         tiIntervention.setText(action.intervention)
         tiComplaint.setText(action.complaint)
-        diDateAction.setText(convertToDate(action.date, nostraPreference.language))
+        diDateAction.setText(action.date.convertToDate(nostraPreference.language))
         tiNotes.setText(action.notes)
 
         // Kept so save() writes the form values into the loaded action, preserving its other
@@ -193,7 +193,7 @@ class ActionActivity : BaseActivity(), ActionContract.View {
         this.action = action
     }
 
-    override fun showAttachment(attachment: MutableList<DocumentModel>) {
+    override fun showAttachment(attachment: List<DocumentModel>) {
         attachedFileAdapter.setData(attachment)
     }
 
@@ -244,7 +244,7 @@ class ActionActivity : BaseActivity(), ActionContract.View {
             isImmunization(activityModel) -> {
                 val nextImmunization = presenter.getNextImmunization(activityModel)
                 val nextDate = nextImmunization?.dueDate?.let {
-                    convertToDate(it, nostraPreference.language)
+                    it.convertToDate(nostraPreference.language)
                 }
                 // With no next immunization, or no due date, the message is shown without
                 // formatting.
@@ -257,7 +257,7 @@ class ActionActivity : BaseActivity(), ActionContract.View {
             }
         }
 
-        congratsDialog = showCongrats(this, R.drawable.ic_checklist_pink, title, description, positiveLabel) {
+        congratsDialog = showCongrats(R.drawable.ic_checklist_pink, title, description, positiveLabel) {
             val intent = Intent().apply {
                 // The result carries the activity back to the caller along with RESULT_OK.
                 putExtra("ACTIVITY", activity)
@@ -369,14 +369,14 @@ class ActionActivity : BaseActivity(), ActionContract.View {
     fun openFileChooser() {
         // Picked files are only added to the adapter here. They are sent along with the form data
         // on save.
-        showFilePicker(this) { _, file ->
+        showFilePicker { _, file ->
             attachedFileAdapter.insert(
                     DocumentModel(
                             activityId = activity.id,
-                            filePath = file.path,
+                            path = file.path,
                             mimeType = file.extension.toMimeType(),
-                            displayName = file.name,
-                            fileSize = file.length().toInt()
+                            filename = file.name,
+                            size = file.length().toInt()
                     )
             )
         }

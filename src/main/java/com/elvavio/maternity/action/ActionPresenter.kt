@@ -51,7 +51,7 @@ class ActionPresenter(
         calendar.set(year, month, dayOfMonth)
         medicalDate = calendar.timeInMillis
 
-        view.updateDate(convertToDate(medicalDate, preference.language))
+        view.updateDate(medicalDate.convertToDate(preference.language))
     }
 
     override fun saveDate(millis: Long) {
@@ -59,7 +59,7 @@ class ActionPresenter(
         calendar.timeInMillis = millis
         medicalDate = calendar.timeInMillis
 
-        view.updateDate(convertToDate(medicalDate, preference.language))
+        view.updateDate(medicalDate.convertToDate(preference.language))
     }
 
     override fun load(activity: ActivityModel) {
@@ -119,12 +119,13 @@ class ActionPresenter(
     }
 
     override fun getNextImmunization(currentImmunization: ActivityModel): ActivityModel? {
-        // Matches any other activity of the same type with a higher week; no sort is applied
-        // before findFirst.
+        // Matches any other activity of the same type with a higher week; the lowest such week is
+        // the next one.
         val foundedVisit = repository.realm.where(ActivityObject::class.java)
             .notEqualTo("id", currentImmunization.id)
             .greaterThan("week", currentImmunization.week)
             .equalTo("type", currentImmunization.type)
+            .sort("week")
             .findFirst()
 
         return foundedVisit?.toModel()

@@ -68,7 +68,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
 
 
         // Apply the saved language when it differs from the device locale
-        if (deviceLocale(this) != nostraPreference.language){
+        if (deviceLocale() != nostraPreference.language){
             // The saved language code becomes the Locale, which is then applied through the
             // delegate and to the resources.
             val locale = Locale(nostraPreference.language)

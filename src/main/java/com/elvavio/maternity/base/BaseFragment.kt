@@ -71,12 +71,12 @@ abstract class BaseFragment : DaggerFragment(),
         super.onCreate(savedInstanceState)
         // This runs on every onCreate. requireContext and requireActivity throw if the fragment is
         // detached.
-        if (deviceLocale(requireContext()) != preference.language){
+        if (requireContext().deviceLocale() != preference.language){
 
             LocaleHelper.setLocale(requireContext(), Locale(preference.language))
 
             //Set locale in the resource
-            requireContext().setLocale("en")
+            requireContext().setLocale(preference.language)
 
             //restart Activity to reload the String
             requireActivity().recreate()

@@ -28,14 +28,14 @@ class BloggerPresenter constructor(apiRepository: ApiRepository,
         // transaction succeeds.
         var data: List<TipModel> = emptyList()
 
-        repository.getRealm()
+        repository.realm
                 .executeTransactionAsync({ realm: Realm ->
                     val results = realm.where(BlogObject::class.java).findAll()
                     // Rows are copied into TipModel inside the transaction so no object tied to
                     // the background Realm reaches the view.
                     val list: ArrayList<TipModel> = arrayListOf()
                     results.forEach({ obj ->
-                        list.add(obj.toModel(getImageUrl(obj.content)))
+                        list.add(obj.toModel(obj.content.getImageUrl()))
                     })
                     data = list
                 }, Realm.Transaction.OnSuccess {

@@ -47,56 +47,47 @@ class ChooseLanguageDialog(
         // current language whose row is hidden leaves its check mark on an invisible row.
         when (language) {
             "bn" -> view.rb_bn.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "en" -> view.rb_en.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "hi" -> view.rb_hi.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "in" -> view.rb_id.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "kn" -> view.rb_kn.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "ml" -> view.rb_ml.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "ta" -> view.rb_ta.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             "te" -> view.rb_te.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             else -> view.rb_en.setImageDrawable (
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
@@ -108,50 +99,42 @@ class ChooseLanguageDialog(
         // visibility line and a branch in the when above.
         view.chooseEn.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -167,50 +150,42 @@ class ChooseLanguageDialog(
 
         view.chooseId.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -223,50 +198,42 @@ class ChooseLanguageDialog(
 
         view.chooseTe.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -276,50 +243,42 @@ class ChooseLanguageDialog(
         }
         view.chooseBn.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -330,50 +289,42 @@ class ChooseLanguageDialog(
 
         view.chooseMl.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -384,50 +335,42 @@ class ChooseLanguageDialog(
 
         view.chooseKn.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -438,50 +381,42 @@ class ChooseLanguageDialog(
 
         view.chooseTa.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
@@ -492,50 +427,42 @@ class ChooseLanguageDialog(
 
         view.chooseHi.setOnClickListener {
             view.rb_en.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_id.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_te.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_bn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ml.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_kn.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_ta.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_uncheck
                 )
             )
             view.rb_hi.setImageDrawable(
-                drawable(
-                    context,
+                context.drawable(
                     R.drawable.radio_button_checked_pink
                 )
             )

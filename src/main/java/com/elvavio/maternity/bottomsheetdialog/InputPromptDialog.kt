@@ -28,9 +28,8 @@ class InputPromptDialog : BottomSheetDialog {
         val btnNegative: Button = view.findViewById(R.id.negativeButton)
 
         tvTitle.text = title
-        // hint fills the field as real text, not as a placeholder, so an unedited hint counts as
-        // input and passes the empty check.
-        edtInput.text = hint
+        // hint is only the placeholder, so an untouched field stays empty and fails the check.
+        edtInput.hint = hint
         btnNegative.text = negativeHint
         btnNegative.visibility =
                 if (negativeHint.isNotEmpty()) View.VISIBLE else View.GONE

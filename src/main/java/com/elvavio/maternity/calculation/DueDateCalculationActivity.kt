@@ -61,7 +61,7 @@ class DueDateCalculationActivity : BaseActivity(), DueDateCalculationContract.Vi
                 setResult(Activity.RESULT_OK)
                 finish()
             } else {
-                showSnackbar(this@DueDateCalculationActivity, resources.getString(R.string.alert_fill_your_information))
+                showSnackbar(resources.getString(R.string.alert_fill_your_information))
             }
         }
 
@@ -75,10 +75,10 @@ class DueDateCalculationActivity : BaseActivity(), DueDateCalculationContract.Vi
         btnSetDueDate.isEnabled = false
         if (edLastperiod.value.isNotEmpty() || edConception.value.isNotEmpty()) {
             btnSetDueDate.isEnabled = true
-            btnSetDueDate.background = drawable(this, R.drawable.button_get_started)
+            btnSetDueDate.background = drawable(R.drawable.button_get_started)
         } else {
             btnSetDueDate.isEnabled = false
-            btnSetDueDate.background = drawable(this, R.color.colorTextGray)
+            btnSetDueDate.background = drawable(R.color.colorTextGray)
         }
     }
 

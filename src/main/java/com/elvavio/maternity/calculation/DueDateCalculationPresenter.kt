@@ -55,9 +55,9 @@ class DueDateCalculationPresenter(apiRepository: ApiRepository, eventBus: EventB
         val dueDate = cal.timeInMillis
 
         if (isPeriod) {
-            view.updateLastPeriod(convertToDate(selectedDate, preference.language), convertToDate(dueDate, preference.language))
+            view.updateLastPeriod(selectedDate.convertToDate(preference.language), dueDate.convertToDate(preference.language))
         } else {
-            view.updateDayOfConception(convertToDate(selectedDate, preference.language), convertToDate(dueDate, preference.language))
+            view.updateDayOfConception(selectedDate.convertToDate(preference.language), dueDate.convertToDate(preference.language))
         }
     }
 

@@ -23,13 +23,13 @@ class AfterPersonalizeActivity : BaseActivity(), CongratulationContract.View {
 
     override fun setupViews() {
         findViewById<TextView>(R.id.tvCongratsName).text =
-            getString(R.string.hello, nostraPreference.getName())
+            getString(R.string.hello, nostraPreference.name)
         // The due date is formatted using the stored app language.
         findViewById<TextView>(R.id.tvCongratsDuedate).text =
-            nostraPreference.getDueDate().convertToDate(nostraPreference.getLanguage())
+            nostraPreference.dueDate.convertToDate(nostraPreference.language)
 
         findViewById<Button>(R.id.btnGotoDashboard).setOnClickListener {
-            nostraPreference.setFinishedPersonalize(true)
+            nostraPreference.finishedPersonalize = true
             startActivity(Intent(this, DashboardActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
             })

@@ -88,9 +88,9 @@ class DashboardActivity : BaseActivity(), DashboardContract.View {
         if (!::downloadErrorDialog.isInitialized) {
             downloadErrorDialog = ActionPromptDialog(this,
                     title = getString(R.string.download_all_contents_error_title),
-                    hint = getString(R.string.download_all_contents_error_hint),
-                    buttonLabel = getString(R.string.retry),
-                    buttonCallback = { presenter.downloadAllContents() })
+                    subtitle = getString(R.string.download_all_contents_error_hint),
+                    positiveHint = getString(R.string.retry),
+                    onPositiveClick = { presenter.downloadAllContents() })
         }
         // The isShowing check keeps repeated errors from showing the same dialog twice.
         if (!downloadErrorDialog.isShowing) downloadErrorDialog.show()
@@ -107,7 +107,7 @@ class DashboardActivity : BaseActivity(), DashboardContract.View {
         if (::progressDialog.isInitialized) progressDialog.dismiss()
 
         val dialogTitle: CharSequence = getString(R.string.download_all_contents_success_hint)
-        toast(this, dialogTitle)
+        toast(dialogTitle.toString())
 
         // Tells subscribers to reload now that all content is downloaded.
         eventBus.post(DataRefreshEvent(Unit))
@@ -120,11 +120,11 @@ class DashboardActivity : BaseActivity(), DashboardContract.View {
             super.onBackPressed()
             finish()
             // Stop BGM on exit
-            stopBGM(this)
+            stopBGM()
             return
         }
         this.doubleBackToExitPressedOnce = true
-        toast(this, getString(R.string.press_back_again_to_exit))
+        toast(getString(R.string.press_back_again_to_exit))
         Handler().postDelayed({ doubleBackToExitPressedOnce = false }, 2000)
     }
 
@@ -169,10 +169,10 @@ class DashboardActivity : BaseActivity(), DashboardContract.View {
         // other value leaves it off.
         if (nostraPreference.autoPlayBgmSettings == -1) {
             if (nostraPreference.autoPlayBgm) {
-                startBGM(this)
+                startBGM()
             }
         } else if (nostraPreference.autoPlayBgmSettings == 1) {
-            startBGM(this)
+            startBGM()
         }
     }
 

@@ -92,7 +92,7 @@ class AppModule {
     fun provideApiRepository(context: Context, jniUtils: JNIUtils, nostraPreference: NostraPreference, realm: Realm, eventBus: EventBus) = ApiRepository(
         context,
         // Blogger source depends on the selected language ("in" for Indonesian)
-        if (nostraPreference.getLanguage() == "in") jniUtils.getBloggerID() else jniUtils.getBloggerEN(),
+        if (nostraPreference.language == "in") jniUtils.getBloggerID() else jniUtils.getBloggerEN(),
         jniUtils,
         nostraPreference,
         realm,

@@ -53,6 +53,6 @@ class DirectoryActivity : BaseActivity(), DirectoryContract.View {
     }
 
     override fun goToDetail(doctorId: String) {
-        toastToDo(context = this)
+        toastToDo()
     }
 }

@@ -48,6 +48,7 @@ class DirectoryAdapter(
         }
 
         var specialityHeader = ""
+        header.clear()
         data.forEach {
             if (specialityHeader != it.speciality) {
                 specialityHeader = it.speciality

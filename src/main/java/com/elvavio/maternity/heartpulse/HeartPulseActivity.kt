@@ -32,7 +32,7 @@ class HeartPulseActivity : BaseActivity(), HeartPulseContract.View {
 
         // Strips a trailing " bpm" before parsing, so "140 bpm" gives 140f; empty or non-numeric
         // text starts the bar at 170f.
-        sbHearthPulse.progress = heartPulse.trim().replace(Regex(" bpm$"), "").toFloatOrNull() ?: 170f
+        sbHearthPulse.setProgress(heartPulse.trim().replace(Regex(" bpm$"), "").toFloatOrNull() ?: 170f)
         // Only a bare integer gets the bpm format; any other text is shown exactly as received.
         tvHeartPulse.setText(if(heartPulse.isNotEmpty() && heartPulse.isInteger()) getString(R.string.bpm_format, heartPulse) else heartPulse )
         sbHearthPulse.onProgressChangedListener = object : BubbleSeekBar.OnProgressChangedListener {

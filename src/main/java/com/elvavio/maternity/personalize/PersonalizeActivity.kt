@@ -54,7 +54,7 @@ class PersonalizeActivity : BaseActivity(), PersonalizeContract.View {
                 goToAfterPersonalize()
             }
             else->{
-                toast(this, getString(R.string.work_in_progress))
+                toast(getString(R.string.work_in_progress))
             }
         }
     }
@@ -72,7 +72,7 @@ class PersonalizeActivity : BaseActivity(), PersonalizeContract.View {
                 transaction.replace(R.id.fragment_container, presenter.pages[position-1] as Fragment).commit()
             }
             else->{
-                toast(this, getString(R.string.work_in_progress))
+                toast(getString(R.string.work_in_progress))
             }
         }
     }

@@ -55,14 +55,14 @@ class PersonalizePresenter(apiRepository: ApiRepository, eventBus: EventBus, nos
         cal.set(Calendar.MONTH, month)
         cal.set(Calendar.DAY_OF_MONTH, dayOfMonth)
         val dueDate = cal.timeInMillis
-        preference.setDueDate(dueDate)
+        preference.dueDate = dueDate
         // Conception date is taken as 266 days before the due date
         cal.add(Calendar.DAY_OF_MONTH, -266)
-        preference.setConceptionDate(cal.timeInMillis)
+        preference.conceptionDate = cal.timeInMillis
         // Must follow setDueDate, because activities are recomputed from the stored due date.
         updateActivities()
         // Throws if attachDueDateView has not been called first.
-        viewDueDate.updateDateInView(convertToDate(dueDate, preference.language))
+        viewDueDate.updateDateInView(dueDate.convertToDate(preference.language))
     }
 
     override fun attach(view: PersonalizeContract.View) {

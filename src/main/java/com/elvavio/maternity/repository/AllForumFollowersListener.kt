@@ -1,5 +1,6 @@
 package com.elvavio.maternity.repository
 
+import com.elvavio.maternity.repository.model.ChatModel
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.QuerySnapshot
@@ -11,7 +12,7 @@ internal class AllForumFollowersListener(
     internal val repository: ApiRepository,
     internal val db: FirebaseFirestore,
     internal val userId: String,
-    internal val onComplete: (List<ChatItemModel>) -> Unit
+    internal val onComplete: (List<ChatModel>) -> Unit
 ) : OnSuccessListener<QuerySnapshot> {
 
     /**

@@ -47,6 +47,7 @@ import com.elvavio.maternity.utils.ScanBarcodeException
 import com.elvavio.maternity.utils.getImageUrl
 import com.elvavio.maternity.utils.isConnectedToNetwork
 import com.elvavio.maternity.utils.job.AutoDisconnectWebAppJob
+import com.elvavio.maternity.repository.saveChatRemote as saveChatRemoteTask
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
@@ -129,6 +130,8 @@ class ApiRepository(
      * after NostraInterceptor has handled them.
      */
     private val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+        // ZohoService names desk.zoho.com in full; the system property zoho.desk.url (ending in "/") sends those calls elsewhere
+        .addInterceptor { it.proceed(it.request().newBuilder().url(it.request().url.toString().replaceFirst(ZOHO_DESK, System.getProperty("zoho.desk.url", ZOHO_DESK))).build()) }
         .addInterceptor(NostraInterceptor(this@ApiRepository, jniUtils, nostraPreference))
         .addInterceptor(HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
         .build()
@@ -142,6 +145,10 @@ class ApiRepository(
         .addCallAdapterFactory(CoroutineCallAdapterFactory())
         .addConverterFactory(MoshiConverterFactory.create())
         .build()
+
+    private companion object {
+        const val ZOHO_DESK = "https://desk.zoho.com/"
+    }
 
     private suspend fun sendReplyService(
         ticketsId: String,
@@ -342,9 +349,9 @@ class ApiRepository(
     fun getDirectory(): List<DoctorModel> = listOf(
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Jane Roe",
-            specialist = "Orthopaedic Surgeon",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Jane Roe",
+            speciality = "Orthopaedic Surgeon",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -352,9 +359,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Avery",
-            specialist = "CIO",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Avery",
+            speciality = "CIO",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -362,9 +369,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Blake",
-            specialist = "UI/UX",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Blake",
+            speciality = "UI/UX",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -372,9 +379,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Casey",
-            specialist = "Product",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Casey",
+            speciality = "Product",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -382,9 +389,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Drew",
-            specialist = "Software",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Drew",
+            speciality = "Software",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -392,9 +399,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Ellis",
-            specialist = "Tech",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Ellis",
+            speciality = "Tech",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -402,9 +409,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Finley",
-            specialist = "Software",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Finley",
+            speciality = "Software",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -412,9 +419,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Gray",
-            specialist = "Quality",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Gray",
+            speciality = "Quality",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -422,9 +429,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Harper",
-            specialist = "Software",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Harper",
+            speciality = "Software",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -432,9 +439,9 @@ class ApiRepository(
         ),
         DoctorModel(
             UUID.randomUUID().toString(),
-            name = "Dr Indigo",
-            specialist = "Software",
-            education = "MBBS - Example University 2004",
+            fullName = "Dr Indigo",
+            speciality = "Software",
+            expQualifications = "MBBS - Example University 2004",
             address = "1 Sample Street, Example City - 000000",
             countryCode = "+91",
             phone = "5550100123",
@@ -459,7 +466,7 @@ class ApiRepository(
         onSuccess(activities)
     }
 
-    private fun getAppSettings(onComplete: () -> Unit) {
+    internal fun getAppSettings(onComplete: () -> Unit) {
         val gson = GsonBuilder().create()
         val rawDataJson = context.resources.openRawResource(R.raw.app_settings)
             .bufferedReader().use { it.readText() }
@@ -539,6 +546,21 @@ class ApiRepository(
         }
     }
 
+    /**
+     * Blog posts become BlogObjects, with thumbnails fetched for the healthy tips.
+     */
+    suspend fun downloadAllContentBlogs(blog: List<BlogItemsResponse>): List<BlogObject> {
+        val blogObjects = Ref.ObjectRef<List<BlogObject>>()
+        blogObjects.element = emptyList()
+        BlogThumbnailsTask(this, blogObjects, blog).execute()
+
+        return blogObjects.element
+    }
+
+    suspend fun saveHealthyTipsBlock(blog: List<BlogItemsResponse>, onComplete: (List<TipModel>) -> Unit) {
+        HealthyTipsSaver(this, blog, onComplete).saveHealthyTips()
+    }
+
     private fun getSystemHealthyTips(
         onComplete: (List<BlogItemsResponse>) -> Unit,
         onError: (Exception) -> Unit
@@ -577,7 +599,7 @@ class ApiRepository(
                 if (blog != null) {
                     // The save is asynchronous, and onComplete is called without waiting for it to
                     // commit.
-                    realm.executeTransactionAsync(SystemBlogSaveTransaction(blog))
+                    realm.executeTransactionAsync(BlogItemTransaction(blog))
 
                     onComplete(blog)
                 } else {
@@ -650,7 +672,7 @@ class ApiRepository(
             FirebaseCrashlytics.getInstance().log("Prepare to fetch system blog")
 
             val result = retrofit.create(BlogService::class.java).getBlog(
-                id = id
+                postId = id
             )
 
             return result.body()
@@ -747,7 +769,7 @@ class ApiRepository(
                     onError(Exception("data not found"))
                 }
             },
-            StartWebSessionErrorHandler(onError, uniqueId)
+            StartWebSessionErrorCallback(onError, uniqueId)
         )
     }
 
@@ -778,8 +800,8 @@ class ApiRepository(
             }
 
             firestore.collection("patients").document(docId).get()
-                .addOnSuccessListener(SessionSuccessListener(this@ApiRepository, docId, onConnected, firestore, onError, onStart, data))
-                .addOnFailureListener(SessionFailureListener(onError))
+                .addOnSuccessListener(SetupFirestoreConnectionListener(this@ApiRepository, docId, onConnected, firestore, onError, onStart, data))
+                .addOnFailureListener(SetupFirestoreErrorListener(onError))
         } catch (ex: Exception) {
             FirebaseCrashlytics.getInstance().recordException(ex)
             FirebaseCrashlytics.getInstance().log(ex.localizedMessage)
@@ -796,7 +818,7 @@ class ApiRepository(
         try {
             // Offline, the NetworkErrorException goes to the catch and onError. The
             // auto-disconnect job is cancelled only when a network is available.
-            if (isConnectedToNetwork(context)) {
+            if (context.isConnectedToNetwork()) {
                 AutoDisconnectWebAppJob.cancel(context)
 
                 val firestore = FirebaseFirestore.getInstance().apply {
@@ -805,8 +827,8 @@ class ApiRepository(
                 val docId = getSessionId(sessionId)
 
                 firestore.collection("patients").document(docId).get()
-                    .addOnSuccessListener(SessionEndSuccessListener(this@ApiRepository, docId, firestore, onEnd, onError))
-                    .addOnFailureListener(SessionEndFailureListener(onError, docId))
+                    .addOnSuccessListener(EndWebSessionListener(this@ApiRepository, docId, firestore, onEnd, onError))
+                    .addOnFailureListener(EndWebSessionFailureListener(onError, docId))
 
             } else {
                 throw NetworkErrorException("No internet connection")
@@ -888,7 +910,7 @@ class ApiRepository(
 
         // runBlocking holds the calling thread until the block on Dispatchers.IO returns.
         runBlocking(Dispatchers.IO) {
-            DocumentToWebAppUpload(this@ApiRepository, data, index, uniqueId)
+            DocumentUploadBlock(this@ApiRepository, data, index, uniqueId).execute()
         }
     }
 
@@ -909,11 +931,11 @@ class ApiRepository(
             .log("Prepare download ${data.size} data with index $index")
 
         runBlocking(Dispatchers.IO) {
-            DocumentFromWebAppDownload(this@ApiRepository, data, index, onComplete)
+            DocumentFromWebAppBlock(this@ApiRepository, data, index, onComplete).execute()
         }
     }
 
-    private fun documentDelete(documentPath: List<String>) {
+    internal fun documentDelete(documentPath: List<String>) {
         FirebaseCrashlytics.getInstance()
             .log("Prepare to delete ${documentPath.size} data")
 
@@ -939,7 +961,7 @@ class ApiRepository(
         }
     }
 
-    private fun clearStorage(documentReference: List<String>) {
+    internal fun clearStorage(documentReference: List<String>) {
         FirebaseCrashlytics.getInstance()
             .log("Prepare to clear ${documentReference.size} data")
 
@@ -949,7 +971,7 @@ class ApiRepository(
     }
 
 
-    private fun clearStorage(documentReference: String) {
+    internal fun clearStorage(documentReference: String) {
         FirebaseCrashlytics.getInstance()
             .log("Prepare to clear $documentReference")
 
@@ -985,7 +1007,7 @@ class ApiRepository(
     }
 
     fun updateSystemActivities(onComplete: () -> Unit, onError: (Throwable) -> Unit) {
-        getSystemActivities(SystemActivitiesUpdate(this@ApiRepository, onComplete, onError))
+        getSystemActivities(SystemActivitiesHandler(this@ApiRepository, onComplete, onError))
     }
 
     fun updateWeekByWeek(onComplete: (() -> Unit)?, onError: ((Throwable) -> Unit)?) {
@@ -994,17 +1016,17 @@ class ApiRepository(
                 Realm.Transaction.OnSuccess {
                     onComplete()
                 }
-            })
+            }, Realm.Transaction.OnError { onError?.invoke(it) })
         }
     }
 
     fun updateQuizzes(onComplete: (() -> Unit)?, onError: ((Throwable) -> Unit)?) {
         getQuizzes { quizModel ->
-            realm.executeTransactionAsync(QuizTransaction(quizModel), onComplete?.let {
+            realm.executeTransactionAsync(UpdateQuizzesTransaction(quizModel), onComplete?.let {
                 Realm.Transaction.OnSuccess{
                     onComplete()
                 }
-            })
+            }, Realm.Transaction.OnError { onError?.invoke(it) })
         }
     }
 
@@ -1040,7 +1062,7 @@ class ApiRepository(
         FirebaseCrashlytics.getInstance().log("Prepare to fetch remote configs")
 
         remoteConfig.fetchAndActivate()
-            .addOnSuccessListener(RemoteConfigSuccessListener(this, onComplete, onError))
+            .addOnSuccessListener(RemoteConfigUpdateListener(this, onComplete, onError))
             .addOnFailureListener(RemoteConfigFailureListener(onError))
     }
 
@@ -1055,7 +1077,7 @@ class ApiRepository(
         FirebaseCrashlytics.getInstance().log("Prepare to download all contents")
 
         // getSystemBlog is called without labels, so every post on every page is requested.
-        updateContent(ContentDownloadSuccess(this, onComplete, onError), ContentDownloadFailure(onError))
+        updateContent(DownloadAllContentBlogsHandler(this, onComplete, onError), DownloadAllContentErrorHandler(onError))
     }
 
     private fun getHealthyTipsFromLocal(
@@ -1077,9 +1099,9 @@ class ApiRepository(
                 .findAll()
 
             healthyTips.element = object_?.map { item ->
-                item.toModel(thumbnailUri = item.content.getImageUrl())
+                item.toModel(imageUrl = item.content.getImageUrl())
             }.orEmpty()
-        }, HealthyTipsLoadSuccess(onComplete, healthyTips), HealthyTipsLoadError(onError))
+        }, HealthyTipsFromLocalOnSuccess(onComplete, healthyTips), HealthyTipsFromLocalOnError(onError))
     }
 
     fun getHealthyTips(
@@ -1097,7 +1119,7 @@ class ApiRepository(
             // A remote failure, including the empty-result exception thrown in
             // getSystemHealthyTips, falls back to local tips instead of reaching onError.
             getSystemHealthyTips(
-                HealthyTipsSuccess(this, onComplete),
+                HealthyTipsCallback(this, onComplete),
                 { getHealthyTipsFromLocal(onComplete, onError) },
             )
         } else {
@@ -1130,7 +1152,7 @@ class ApiRepository(
             .whereEqualTo("messageCreator.userId", user.userId)
             .get()
             .addOnSuccessListener(
-                SaveUserRemoteSuccessListener(
+                SaveUserRemoteListener(
                     this@ApiRepository,
                     firestore,
                     user,
@@ -1186,14 +1208,14 @@ class ApiRepository(
             .orderBy("chat.chatCreatedTime", Query.Direction.DESCENDING)
             .get()
             .addOnSuccessListener(
-                ForumSuccessListener(
+                AllForumFollowersListener(
                     this@ApiRepository,
                     firestore,
                     userId,
                     onComplete
                 )
             )
-            .addOnFailureListener(ForumLoadFailureListener)
+            .addOnFailureListener(AllForumFailureListener)
     }
 
     fun getForumFromLocal(chatType: String, profileId: String) {
@@ -1247,7 +1269,8 @@ class ApiRepository(
         onComplete: () -> Unit,
     ) {
         realm.executeTransactionAsync(
-            SaveChatLocalTransaction(chat, member, follower, chatStatus, onComplete),
+            SaveChatLocalTransaction(chat, member, follower, chatStatus),
+            RealmOnSuccessAdapter(onComplete)
         )
     }
 
@@ -1259,7 +1282,7 @@ class ApiRepository(
         chatStatus: ChatStatus
     ) {
         GlobalScope.launch {
-            SaveChatRemoteTask(this@ApiRepository, chat, user, member, follower, chatStatus)
+            this@ApiRepository.saveChatRemoteTask(chat, user, member, follower, chatStatus)
         }
     }
 
@@ -1276,8 +1299,8 @@ class ApiRepository(
             .whereEqualTo("message.messageChatId", chatId)
             .orderBy("message.messageCreatedTime", Query.Direction.DESCENDING)
             .get()
-            .addOnSuccessListener(LoadRepliesSuccessListener(onComplete))
-            .addOnFailureListener(LoadRepliesFailureListener(onError))
+            .addOnSuccessListener(RepliesLoadSuccessListener(onComplete))
+            .addOnFailureListener(RepliesLoadFailureListener(onError))
     }
 
     fun saveMessage(messageModel: MessageModel, onComplete: () -> Unit, onError: (Exception) -> Unit) {
@@ -1290,7 +1313,7 @@ class ApiRepository(
         // instead of adding a duplicate.
         collection.document(messageModel.message.messageId)
             .set(messageModel)
-            .addOnSuccessListener(SaveMessageSuccessListener(this@ApiRepository, firestore, messageModel, onComplete))
+            .addOnSuccessListener(SaveMessageListener(this@ApiRepository, firestore, messageModel, onComplete))
     }
 
     fun logIdentity() {
@@ -1308,7 +1331,7 @@ class ApiRepository(
             collection(jniUtils.getFirestoreIdentityCollection())
                 .document(identity.id)
                 .set(identity)
-                .addOnCompleteListener(LogIdentityCompleteListener)
+                .addOnCompleteListener(LogIdentityListener)
         }
     }
 }

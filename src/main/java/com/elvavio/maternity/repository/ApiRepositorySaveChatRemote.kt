@@ -19,20 +19,20 @@ internal fun ApiRepository.saveChatRemote(chatCollection: ChatCollection, user: 
             // the server.
             firestore.enableNetwork()
 
-            val chatDocRef = firestore.collection(jniUtils.firestoreChatCollection).document(chat.chatId)
+            val chatDocRef = firestore.collection(jniUtils.getFirestoreChatCollection()).document(chat.chatId)
             // These references stay null when the item or its id is missing, and the batch then
             // skips them.
             val lastReplyDocRef = chatCollection.lastReply?.messageId?.let { messageId ->
-                firestore.collection(jniUtils.firestoreMessageCollection).document(messageId)
+                firestore.collection(jniUtils.getFirestoreMessageCollection()).document(messageId)
             }
             val lastReplyCreatedDocRef = chatCollection.lastReplyCreator?.userId?.let { userId ->
-                firestore.collection(jniUtils.firestoreUserCollection).document(userId)
+                firestore.collection(jniUtils.getFirestoreUserCollection()).document(userId)
             }
-            val userDocRef = firestore.collection(jniUtils.firestoreUserCollection).document(user.userId)
+            val userDocRef = firestore.collection(jniUtils.getFirestoreUserCollection()).document(user.userId)
 
-            val memberDocRef = firestore.collection(jniUtils.firestoreMemberCollection).document(member.memberId)
-            val followerDocRef = firestore.collection(jniUtils.firestoreFollowerCollection).document(follower.followerId)
-            val chatStatusDocRef = firestore.collection(jniUtils.firestoreChatStatusCollection).document(chatStatus.chatStatusId)
+            val memberDocRef = firestore.collection(jniUtils.getFirestoreMemberCollection()).document(member.memberId)
+            val followerDocRef = firestore.collection(jniUtils.getFirestoreFollowerCollection()).document(follower.followerId)
+            val chatStatusDocRef = firestore.collection(jniUtils.getFirestoreChatStatusCollection()).document(chatStatus.chatStatusId)
 
             // All documents are written together in a single batch
             firestore.runBatch { batch ->

@@ -18,7 +18,7 @@ class BlogFetchSuccessCallback(
         // so completion waits for the config update.
         repository.updateRemoteConfig(
             onComplete = onComplete,
-            errorHandler = {
+            onError = {
                 errorHandler(it as Exception)
                 FirebaseCrashlytics.getInstance().recordException(it)
             })

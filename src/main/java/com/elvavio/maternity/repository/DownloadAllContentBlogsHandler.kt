@@ -1,7 +1,8 @@
 package com.elvavio.maternity.repository
 
-import com.elvavio.maternity.repository.database.`object`.CategoryObject
+import com.elvavio.maternity.repository.database.`object`.BlogObject
 import com.elvavio.maternity.repository.response.BlogItemsResponse
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 
 internal class DownloadAllContentBlogsHandler(
@@ -11,7 +12,7 @@ internal class DownloadAllContentBlogsHandler(
 ) : (List<BlogItemsResponse>) -> Unit {
 
     override fun invoke(blog: List<BlogItemsResponse>) {
-        var categories: List<CategoryObject> = listOf()
+        var categories: List<BlogObject> = listOf()
 
         // runBlocking holds the calling thread until downloadAllContentBlogs returns, so
         // categories is filled before the transaction below is built from it.
@@ -19,11 +20,11 @@ internal class DownloadAllContentBlogsHandler(
             categories = repository.downloadAllContentBlogs(blog)
         }
         repository.realm.executeTransactionAsync(
-            DownloadAllContentTransaction(
-                categories
+            BlogInsertTransaction(
+                Ref.ObjectRef<List<BlogObject>>().apply { element = categories }
             ),
-            DownloadAllContentOnSuccess(this@DownloadAllContentBlogsHandler),
-            DownloadAllContentOnError(this@DownloadAllContentBlogsHandler)
+            BlogFetchSuccessCallback(repository, onComplete, onError),
+            BlogTransactionErrorCallback(onError)
         )
     }
 }

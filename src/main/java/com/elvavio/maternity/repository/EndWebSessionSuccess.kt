@@ -20,7 +20,7 @@ internal class EndWebSessionSuccess(
                 session.repository.context
             )
         })
-        session.repository.documentFromWebApp(documents = document.filter { it.new }) {
+        session.repository.documentFromWebApp(data = document.filter { it.new }) {
             session.repository.eventBus.post(DataRefreshEvent(Unit))
             // The patient's Firestore document is deleted only after new documents are handled,
             // and onEnd fires only once that delete succeeds.

@@ -1,5 +1,6 @@
 package com.elvavio.maternity.repository
 
+import com.elvavio.maternity.repository.model.TipModel
 import com.elvavio.maternity.repository.response.BlogItemsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 internal class HealthyTipsCallback(
     private val repository: ApiRepository,
-    private val onComplete: (List<BlogItemsResponse>) -> Unit
+    private val onComplete: (List<TipModel>) -> Unit
 ) : Function1<List<BlogItemsResponse>, Unit> {
     override fun invoke(blog: List<BlogItemsResponse>) {
         GlobalScope.launch(Dispatchers.Main) {

@@ -3,6 +3,7 @@ package com.elvavio.maternity.repository
 import com.elvavio.maternity.repository.database.`object`.BlogObject
 import com.elvavio.maternity.repository.mapper.toModel
 import com.elvavio.maternity.repository.mapper.toObject
+import com.elvavio.maternity.repository.model.TipModel
 import com.elvavio.maternity.repository.response.BlogItemsResponse
 import com.elvavio.maternity.utils.getImageUrl
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -14,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal class HealthyTipsSaver(
     private val repository: ApiRepository,
     private val blog: List<BlogItemsResponse>,
-    private val onComplete: (List<BlogModel>) -> Unit
+    private val onComplete: (List<TipModel>) -> Unit
 ) {
 
     suspend fun saveHealthyTips() {
@@ -48,7 +49,7 @@ internal class HealthyTipsSaver(
                 healthyTips.filter { it.language == repository.nostraPreference.language }
 
             // The callback gets models built from the in-memory list, not read back from Realm.
-            onComplete(filtered.map { it.toModel(latestThumbnail = it.content.getImageUrl()) })
+            onComplete(filtered.map { it.toModel(imageUrl = it.content.getImageUrl()) })
         }
     }
 

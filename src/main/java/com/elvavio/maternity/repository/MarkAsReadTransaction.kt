@@ -7,6 +7,6 @@ internal class MarkAsReadTransaction(private val activityId: String) : Realm.Tra
     override fun execute(realm: Realm) {
         // An unknown id matches nothing, so nothing changes and no error is raised.
         realm.where(ActivityObject::class.java)
-                .equalTo("id", activityId).findFirst()?.read = true
+                .equalTo("id", activityId).findFirst()?.isRead = true
     }
 }

@@ -11,8 +11,7 @@ internal class SaveChatLocalTransaction(
     private val chatCollection: ChatCollection,
     private val member: Member,
     private val follower: Follower,
-    private val chatStatus: ChatStatus,
-    private val onComplete: () -> Unit
+    private val chatStatus: ChatStatus
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {
         // The chat, last reply and its creator are optional; a null one is skipped.
@@ -40,8 +39,5 @@ internal class SaveChatLocalTransaction(
         chatStatus.toObject().apply {
             realm.insertOrUpdate(this)
         }
-
-        // This runs inside execute, before the commit, on the transaction's thread.
-        onComplete()
     }
 }

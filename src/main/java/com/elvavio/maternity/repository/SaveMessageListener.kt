@@ -15,9 +15,9 @@ internal class SaveMessageListener constructor(
     val onComplete: () -> Unit
 ) : OnSuccessListener<Void> {
     override fun onSuccess(result: Void?) {
-        val messageRef = db.collection(repository.jniUtils.firestoreMessageCollection)
+        val messageRef = db.collection(repository.jniUtils.getFirestoreMessageCollection())
             .document(messageModel.message.messageId)
-        val chatRef = db.collection(repository.jniUtils.firestoreChatCollection)
+        val chatRef = db.collection(repository.jniUtils.getFirestoreChatCollection())
             .document(messageModel.message.messageChatId)
         // The follow-up listener needs both references, because the message and the chat are
         // written in one batch.

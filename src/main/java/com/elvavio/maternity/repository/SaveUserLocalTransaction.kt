@@ -10,6 +10,8 @@ internal class SaveUserLocalTransaction constructor(
      * Stores the user, overwriting any stored object with the same primary key.
      */
     override fun execute(realm: Realm) {
+        // UserObject has no @PrimaryKey, so insertOrUpdate would add a second row: drop the old one
+        realm.where(UserObject::class.java).equalTo(UserObject.ID, userObject.userId).findAll().deleteAllFromRealm()
         realm.insertOrUpdate(userObject)
     }
 }

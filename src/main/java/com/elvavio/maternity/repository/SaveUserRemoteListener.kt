@@ -21,7 +21,7 @@ internal class SaveUserRemoteListener constructor(
      * so both sets are rewritten in one batch.
      */
     override fun onSuccess(messages: QuerySnapshot) {
-        db.collection(repository.jniUtils.firestoreChatCollection)
+        db.collection(repository.jniUtils.getFirestoreChatCollection())
             .whereEqualTo("chatCreator.userId", user.userId)
             .get()
             .addOnSuccessListener(

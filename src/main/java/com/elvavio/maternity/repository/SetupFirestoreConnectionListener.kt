@@ -31,9 +31,9 @@ internal class SetupFirestoreConnectionListener constructor(
         } else {
             // Each document URL has the form storageReference/sessionId/documentId, for example
             // ".../abc/7" for session abc and document 7.
-            val documents = toDocuments(data).map {
+            val documents = data.toDocuments().map {
                 it.url =
-                    "${repository.jniUtils.storageReference}/$decodedSessionId/${it.id}"
+                    "${repository.jniUtils.getStorageReference()}/$decodedSessionId/${it.id}"
                 it
             }
             // The documents are sent only after the patient document is created. A failed write

@@ -19,8 +19,8 @@ internal class SetupFirestoreDocumentsListener constructor(
         FirebaseCrashlytics.getInstance().log(setupListener.decodedSessionId)
         // The first parameter keeps its default value
         setupListener.repository.documentToWebApp(
-            sessionId = setupListener.decodedSessionId,
-            documents = documents
+            uniqueId = setupListener.decodedSessionId,
+            data = documents
         )
         setupListener.onConnected.invoke()
         setupListener.db.collection("patients")

@@ -37,7 +37,7 @@ class StartWebSessionTransaction(
         val dueDate = profile.dueDate
         val dateOfBirth = profile.dateOfBirth
         // Age is derived from the date of birth by toAge rather than stored in the profile.
-        val age = toAge(profile.dateOfBirth)
+        val age = profile.dateOfBirth.toAge()
         val doctor = profile.doctor
         val bloodType = profile.bloodType
         val supportPerson = profile.supportPerson

@@ -41,6 +41,8 @@ class NostraBroadcastReceiver : BroadcastReceiver() {
                         "CONNECT_SESSION" ->{
                             mpEventBus.postToAll(SessionEvent(1, nostraPreference.uniqueSession))
                         }
+
+                        else -> {}
                     }
                 }
 

@@ -190,7 +190,7 @@ class WebAppSessionService : DaggerService() {
 
     }
 
-    private fun connect(context: Context, id: String, profile: ProfileWebAppModel?) {
+    private fun connect(context: Context, id: String, profile: ProfileWebAppModel) {
         Log.i("connect", "connect session on broadcast receiver")
         sessionStatusEvent.param = 1
         showStickyNotification(1)
@@ -198,15 +198,15 @@ class WebAppSessionService : DaggerService() {
         // this session.
         sessionStatusEvent.sessionId = id
         repository.startWebSession(
-            sessionId = id,
-            onSuccess = {
+            uniqueId = id,
+            onConnected = {
                 sessionStatusEvent.param = 2
                 sessionStatusEvent.sessionId = id
                 showStickyNotification(2)
                 MPEventBus.getDefault().postToAll(SessionEvent(
                     2, id))
             },
-            onFailed = { response ->
+            onStart = { response ->
                 if (response.getBoolean("onGoing") == false) {
                     // Only an explicit onGoing false ends the session. Any other failure leaves
                     // the status at 1 with the connecting notification still showing.
@@ -230,11 +230,11 @@ class WebAppSessionService : DaggerService() {
         showStickyNotification(3)
         repository.endWebSession(
             sessionId = id,
-            onSuccess = {
+            onEnd = {
                 if (this::timer.isInitialized) {
                     timer.cancel()
                 }
-                nostraPreference.setUniqueSession("")
+                nostraPreference.uniqueSession = ""
                 getNotificationManager().cancel(NOTIFICATION_ID)
                 MPEventBus.getDefault().postToAll(SessionEvent(
                     4, ""))

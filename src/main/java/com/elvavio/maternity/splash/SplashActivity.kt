@@ -35,11 +35,11 @@ class SplashActivity : BaseActivity(), SplashContract.View {
     }
 
     override fun setupViews() {
-        val imageSplash = findViewById<ImageView>(R.ViewIds.imageSplash)
+        val imageSplash = findViewById<ImageView>(R.id.imageSplash)
         imageSplash.load(R.drawable.bg_splash)
         // The progress bar appears only if the splash is still open after 3.5 seconds.
         Handler().postDelayed({
-            val progressBar = findViewById<ProgressBar>(R.ViewIds.progressBar)
+            val progressBar = findViewById<ProgressBar>(R.id.progressBar)
             progressBar.visibility = View.VISIBLE
         }, 3500)
 

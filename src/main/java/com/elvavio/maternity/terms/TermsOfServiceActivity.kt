@@ -51,14 +51,14 @@ class TermsOfServiceActivity : BaseActivity(), TermsOfServiceContract.View, Down
      * total instead; 512 of 2048 fills a quarter.
      */
     private fun showProgress(value: Int, maxValue: Int = 100) {
-        val progressBar = findViewById<ProgressBar>(R.ViewIds.progressBar)
+        val progressBar = findViewById<ProgressBar>(R.id.progressBar)
         progressBar.max = maxValue
         progressBar.progress = value
     }
 
     override fun onSuccess(url: String?, destinationPath: String?) {
         Timber.w("url={$url}, destinationPath={$destinationPath}")
-        val progressBar = findViewById<ProgressBar>(R.ViewIds.progressBar)
+        val progressBar = findViewById<ProgressBar>(R.id.progressBar)
         // The bar is hidden before setContentView because after that call it is no longer in the
         // view hierarchy.
         progressBar.visibility = View.GONE
@@ -68,10 +68,10 @@ class TermsOfServiceActivity : BaseActivity(), TermsOfServiceContract.View, Down
     }
 
     override fun onFailure(e: Exception?) {
-        val progressBar = findViewById<ProgressBar>(R.ViewIds.progressBar)
+        val progressBar = findViewById<ProgressBar>(R.id.progressBar)
         progressBar.visibility = View.GONE
         // Uses the generic error text when the exception or its message is null.
-        toast(this, e?.localizedMessage ?: getString(R.string.error))
+        toast(e?.localizedMessage ?: getString(R.string.error))
     }
 
     override fun onProgressUpdate(progress: Int, total: Int) {

@@ -16,15 +16,15 @@ import com.elvavio.maternity.R
  */
 class BottomLineItemDecoration(
     context: Context,
-    private val left: Float = dip(context, 16).toFloat(),
-    private val right: Float = dip(context, 16).toFloat(),
+    private val left: Float = context.dip(16).toFloat(),
+    private val right: Float = context.dip(16).toFloat(),
     var orientation: Int = LinearLayoutManager.VERTICAL
 ) : RecyclerView.ItemDecoration() {
     private val linePaint = Paint().apply {
-        color = color(context, R.color.colorLineBackground)
+        color = context.color(R.color.colorLineBackground)
         isAntiAlias = true
         style = Paint.Style.STROKE
-        strokeWidth = dip(context, 1).toFloat()
+        strokeWidth = context.dip(1).toFloat()
     }
 
     /**
@@ -33,7 +33,7 @@ class BottomLineItemDecoration(
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val isFirstItem = parent.getChildAdapterPosition(view) == 0
-        val padding = dip(parent, 4)
+        val padding = parent.dip(4)
         if (orientation == LinearLayoutManager.HORIZONTAL){
             outRect.set(if (isFirstItem) padding else 0, padding, padding, padding)
         }else{

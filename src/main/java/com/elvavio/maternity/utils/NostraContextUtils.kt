@@ -90,7 +90,7 @@ fun Context.showGuide(title: String, content: String, view: View?, onNext: (() -
 
 fun Context.showFolderPicker(listener: ((MaterialDialog, File) -> Unit)) {
   MaterialDialog(this)
-    .folderChooser(Environment.getExternalStorageDirectory(),
+    .folderChooser(this, Environment.getExternalStorageDirectory(),
       waitForPositiveButton = true
   ) { dialog, file ->  listener.invoke(dialog, file) }.show()
 }
@@ -107,7 +107,7 @@ fun Context.showFilePicker(listener: ((MaterialDialog, File) -> Unit)) {
 
   // With waitForPositiveButton false, the listener fires as soon as a file is tapped. The folder
   // picker instead waits for confirmation.
-  MaterialDialog(this).fileChooser(initialFile, filter = fileFilter, waitForPositiveButton = false) { dialog, file ->
+  MaterialDialog(this).fileChooser(this, initialFile, filter = fileFilter, waitForPositiveButton = false) { dialog, file ->
     listener.invoke(dialog, file)
   }.show()
 }

@@ -5,6 +5,7 @@ import com.elvavio.maternity.repository.response.ErrorResponse
 import com.elvavio.maternity.repository.response.ErrorsResponse
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
+import kotlin.Exception
 import java.io.InterruptedIOException
 import java.net.BindException
 import java.net.ConnectException
@@ -208,7 +209,7 @@ class NostraInterceptor(
      * Any stored value other than the eight listed codes falls back to en.
      */
     private fun getLanguage(): String {
-        return when (nostraPreference.getLanguage()) {
+        return when (nostraPreference.language) {
             "in" -> "in"
             "en" -> "en"
             "hi" -> "hi"

@@ -6,6 +6,7 @@ import com.securepreferences.SecurePreferences
 import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.Exception
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -302,7 +302,7 @@ fun TextView.loadFromHtml(htmlText: String?) {
         } else {
             text = Html.fromHtml(htmlText ?: "")
         }
-    } catch (e: Exception) {
+    } catch (e: kotlin.Exception) {
         // The fallback uses the legacy single-argument parse outside the try, so an exception
         // thrown here propagates.
         text = Html.fromHtml(htmlText ?: "")
@@ -519,7 +519,7 @@ fun Activity.showBabySexForm(
     var selectedChoice = nostraPreference.babySex
     // Radios are pre-checked only for a complete activity. selectedChoice still starts from the
     // stored value, so the button can pass its -1 check without a tap.
-    if (activity.isComplete() && nostraPreference.babySex != -1) {
+    if (activity.isComplete && nostraPreference.babySex != -1) {
         view.findViewById<Button>(R.id.btnFormCompleted).text =
             this.getString(R.string.update)
         when (nostraPreference.babySex) {
@@ -550,12 +550,12 @@ fun Activity.showBabySexForm(
     view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
         // Only an incomplete activity is saved and fires onSuccess. A complete one just stores the
         // choice, which may still be -1 if nothing was picked.
-        if (selectedChoice != -1 && !activity.isComplete()) {
+        if (selectedChoice != -1 && !activity.isComplete) {
             nostraPreference.babySex = selectedChoice
             presenter.save(activity)
             dialog.dismiss()
             onSuccess()
-        } else if (activity.isComplete()) {
+        } else if (activity.isComplete) {
             nostraPreference.babySex = selectedChoice
             dialog.dismiss()
         } else {
@@ -578,7 +578,7 @@ fun Activity.showBabySexForm(
     val dialog = BottomSheetDialog(this)
     val view = this.layoutInflater.inflate(R.layout.action_form_babysex, null)
     var selectedChoice = nostraPreference.babySex
-    if (activity.isComplete() && nostraPreference.babySex != -1) {
+    if (activity.isComplete && nostraPreference.babySex != -1) {
         view.findViewById<Button>(R.id.btnFormCompleted).text =
             this.getString(R.string.update)
         when (nostraPreference.babySex) {
@@ -606,12 +606,12 @@ fun Activity.showBabySexForm(
         dialog.dismiss()
     }
     view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
-        if (selectedChoice != -1 && !activity.isComplete()) {
+        if (selectedChoice != -1 && !activity.isComplete) {
             nostraPreference.babySex = selectedChoice
             presenter.save(activity)
             dialog.dismiss()
             onSuccess()
-        } else if (activity.isComplete()) {
+        } else if (activity.isComplete) {
             nostraPreference.babySex = selectedChoice
             dialog.dismiss()
         } else {
@@ -963,6 +963,7 @@ fun Activity.showTransportationForm(nostraPreference: NostraPreference,
 
         when (selectedTransportation != -1) {
             true -> {
+                isFirstInput = nostraPreference.transportation == -1
                 nostraPreference.transportation = selectedTransportation
                 // The preference is updated even without an activity. Only persisting through the
                 // presenter needs one.
@@ -1004,7 +1005,7 @@ fun Activity.showBloodTypeForm(nostraPreference: NostraPreference,
     var selectedBloodType = nostraPreference.bloodType
 
     // Pre-checks only when the activity is complete and a blood type is already stored.
-    if (activity.isComplete() && nostraPreference.bloodType.isNotEmpty()) {
+    if (activity.isComplete && nostraPreference.bloodType.isNotEmpty()) {
         val text = formView.findViewById<Button>(R.id.btnFormCompleted)
         text.text = getString(R.string.update)
         // Compared against strings in the current locale, so a value that matches none of them
@@ -1034,13 +1035,13 @@ fun Activity.showBloodTypeForm(nostraPreference: NostraPreference,
     button.setOnClickListener {
 
         when {
-            (selectedBloodType.isNotEmpty() && !activity.isComplete()) -> {
+            (selectedBloodType.isNotEmpty() && !activity.isComplete) -> {
                 nostraPreference.bloodType = selectedBloodType
                 presenter.save(activity)
                 dialog.dismiss()
                 onSuccess()
             }
-            (activity.isComplete()) -> {
+            (activity.isComplete) -> {
                 nostraPreference.bloodType = selectedBloodType
                 dialog.dismiss()
             }
@@ -1063,13 +1064,13 @@ fun Activity.showBloodTypeForm(
     val v: View = this.layoutInflater.inflate(R.layout.action_form_bloodtype, null)
 
     // Starts with the stored blood type
-    var selectedBloodType: String = nostraPreference.getBloodType()
+    var selectedBloodType: String = nostraPreference.bloodType
 
     // A stored value matching none of the eight strings leaves every radio unchecked, but
     // selectedBloodType still holds it.
-    if (activity.isComplete && nostraPreference.getBloodType().isNotEmpty()) {
+    if (activity.isComplete && nostraPreference.bloodType.isNotEmpty()) {
         v.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
-        when (nostraPreference.getBloodType()) {
+        when (nostraPreference.bloodType) {
             getString(R.string.ABplus) -> {
                 v.findViewById<RadioButton>(R.id.rbABplus).isChecked = true
             }
@@ -1112,12 +1113,12 @@ fun Activity.showBloodTypeForm(
     v.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener(object: View.OnClickListener {
         override fun onClick(view: View?) {
             if (selectedBloodType.isNotEmpty() && !activity.isComplete) {
-                nostraPreference.setBloodType(selectedBloodType)
+                nostraPreference.bloodType = selectedBloodType
                 presenter.save(activity)
                 dialog.dismiss()
                 onSuccess()
             } else if (activity.isComplete) {
-                nostraPreference.setBloodType(selectedBloodType)
+                nostraPreference.bloodType = selectedBloodType
                 dialog.dismiss()
             } else {
                 // The dialog stays open so a type can still be picked.
@@ -1142,11 +1143,11 @@ fun Activity.showBloodTypeForm(nostraPreference: NostraPreference, presenter: Pr
     val v: View = this.layoutInflater.inflate(R.layout.action_form_bloodtype, null)
 
     // Starts with the stored blood type
-    var selectedBloodType: String = nostraPreference.getBloodType()
+    var selectedBloodType: String = nostraPreference.bloodType
 
-    if (nostraPreference.getBloodType().isNotEmpty()) {
+    if (nostraPreference.bloodType.isNotEmpty()) {
         v.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
-        when (nostraPreference.getBloodType()) {
+        when (nostraPreference.bloodType) {
             getString(R.string.ABplus) -> {
                 v.findViewById<RadioButton>(R.id.rbABplus).isChecked = true
             }
@@ -1180,7 +1181,7 @@ fun Activity.showBloodTypeForm(nostraPreference: NostraPreference, presenter: Pr
         }
 
     // No blood type stored yet, so saving now is the first input
-    val isFirstInput = nostraPreference.getBloodType().isEmpty()
+    val isFirstInput = nostraPreference.bloodType.isEmpty()
     v.findViewById<ImageView>(R.id.ivClose).setOnClickListener(object: View.OnClickListener {
         override fun onClick(view: View?) { dialog.dismiss() }
     })
@@ -1191,7 +1192,7 @@ fun Activity.showBloodTypeForm(nostraPreference: NostraPreference, presenter: Pr
             // radios saves it again.
             val isSelected = selectedBloodType.isNotEmpty()
             if (isSelected) {
-                nostraPreference.setBloodType(selectedBloodType)
+                nostraPreference.bloodType = selectedBloodType
                 dialog.dismiss()
                 // With no activity only the preference is written.
                 activity?.let { presenter.save(it) }
@@ -1205,7 +1206,7 @@ fun Activity.showBloodTypeForm(nostraPreference: NostraPreference, presenter: Pr
             }
             // Runs on both branches, so the field shows the stored type, or "-" when none is
             // stored, even after the toast.
-            editText.setText(if (nostraPreference.getBloodType().isNotEmpty()) nostraPreference.getBloodType() else "-")
+            editText.setText(if (nostraPreference.bloodType.isNotEmpty()) nostraPreference.bloodType else "-")
         }
     })
 
@@ -1352,7 +1353,7 @@ fun Activity.showEmergencyContactForm(
 
     // The button switches to the update label only when the activity is complete and all three
     // stored values are non-empty. Otherwise the layout's own label stays.
-    if (activity.isComplete() && bloodDonor.isNotEmpty() &&
+    if (activity.isComplete && bloodDonor.isNotEmpty() &&
         emergencyContact.isNotEmpty() && contactNumber.isNotEmpty()
     ) {
         view.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
@@ -1378,7 +1379,7 @@ fun Activity.showEmergencyContactForm(
         if (view.findViewById<EditText>(R.id.edFormBloodDonor).text.isNotEmpty() &&
             view.findViewById<EditText>(R.id.edFormEmergencyContact).text.isNotEmpty() &&
             view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.isNotEmpty() &&
-            !activity.isComplete()
+            !activity.isComplete
         ) {
             nostraPreference.bloodDonor =
                 view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
@@ -1393,7 +1394,7 @@ fun Activity.showEmergencyContactForm(
         } else {
             // A completed activity closes the sheet even if fields are empty, and onSuccess is not
             // called.
-            if (activity.isComplete()) {
+            if (activity.isComplete) {
                 nostraPreference.bloodDonor =
                     view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
                 nostraPreference.emergencyContact =
@@ -1434,7 +1435,7 @@ fun Activity.showEmergencyContactForm(
     val bloodDonor = nostraPreference.bloodDonor
     val emergencyContact = nostraPreference.emergencyContact
     val contactNumber = nostraPreference.contactNumber
-    if (activity.isComplete() && bloodDonor.isNotEmpty() &&
+    if (activity.isComplete && bloodDonor.isNotEmpty() &&
         emergencyContact.isNotEmpty() && contactNumber.isNotEmpty()
     ) {
         view.findViewById<Button>(R.id.btnFormCompleted).text = getString(R.string.update)
@@ -1456,7 +1457,7 @@ fun Activity.showEmergencyContactForm(
         if (view.findViewById<EditText>(R.id.edFormBloodDonor).text.isNotEmpty() &&
             view.findViewById<EditText>(R.id.edFormEmergencyContact).text.isNotEmpty() &&
             view.findViewById<EditText>(R.id.edFormEmergencyNumber).text.isNotEmpty()
-            && !activity.isComplete()
+            && !activity.isComplete
         ) {
             nostraPreference.bloodDonor =
                 view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
@@ -1469,7 +1470,7 @@ fun Activity.showEmergencyContactForm(
 
             onSuccess()
         } else {
-            if (activity.isComplete()) {
+            if (activity.isComplete) {
                 nostraPreference.bloodDonor =
                     view.findViewById<EditText>(R.id.edFormBloodDonor).text.toString()
                 nostraPreference.emergencyContact =
@@ -1532,7 +1533,7 @@ fun Activity.showDobForm(
     // the button reads as an update.
     var dob = nostraPreference.dateOfBirth
     if (dob > 0) {
-        view.findViewById<EditText>(R.id.edFormDob).setText(convertToEditTextDate(nostraPreference.dateOfBirth))
+        view.findViewById<EditText>(R.id.edFormDob).setText(nostraPreference.dateOfBirth.convertToEditTextDate())
         view.findViewById<Button>(R.id.btnFormCompleted).setText(R.string.update)
     }
 
@@ -1541,9 +1542,9 @@ fun Activity.showDobForm(
     view.findViewById<EditText>(R.id.edFormDob)
         .setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP)
-                showDateOfBirthPicker(context = this, onDateSetListener = { _, year, month, dayOfMonth ->
+                showDateOfBirthPicker({ _, year, month, dayOfMonth ->
                     dob = presenter.setDob(dayOfMonth, month, year)
-                    (v as EditText).setText(convertToEditTextDate(dob))
+                    (v as EditText).setText(dob.convertToEditTextDate())
                 })
             // Returning false leaves the touch unconsumed, so the EditText still gets its normal
             // focus and cursor handling. The picker opens only on ACTION_UP, so it opens once per
@@ -1555,12 +1556,12 @@ fun Activity.showDobForm(
         // The activity is saved and onSuccess runs only when a date is present and the activity is
         // not already complete. A complete activity is just dismissed, without saving again or
         // calling onSuccess.
-        if (view.findViewById<EditText>(R.id.edFormDob).text.isNotEmpty() && !activity.isComplete()) {
+        if (view.findViewById<EditText>(R.id.edFormDob).text.isNotEmpty() && !activity.isComplete) {
             toast(getString(R.string.update_succes))
             presenter.save(activity)
             dialog.dismiss()
             onSuccess()
-        } else if (activity.isComplete()) {
+        } else if (activity.isComplete) {
             toast(getString(R.string.update_succes))
             dialog.dismiss()
         } else {
@@ -1586,7 +1587,7 @@ fun Activity.showDobForm(
     val view = layoutInflater.inflate(R.layout.action_form_dob, null)
     var dob = nostraPreference.dateOfBirth
     if (dob > 0) {
-        view.findViewById<EditText>(R.id.edFormDob).setText(convertToEditTextDate(nostraPreference.dateOfBirth))
+        view.findViewById<EditText>(R.id.edFormDob).setText(nostraPreference.dateOfBirth.convertToEditTextDate())
         view.findViewById<Button>(R.id.btnFormCompleted).setText(R.string.update)
     }
 
@@ -1595,20 +1596,20 @@ fun Activity.showDobForm(
     view.findViewById<EditText>(R.id.edFormDob)
         .setOnTouchListener { v, event ->
             if (event.action == MotionEvent.ACTION_UP)
-                showDateOfBirthPicker(context = this, onDateSetListener = { _, year, month, dayOfMonth ->
+                showDateOfBirthPicker({ _, year, month, dayOfMonth ->
                     dob = presenter.setDob(dayOfMonth, month, year)
-                    (v as EditText).setText(convertToEditTextDate(dob))
+                    (v as EditText).setText(dob.convertToEditTextDate())
                 })
             false
         }
 
     view.findViewById<Button>(R.id.btnFormCompleted).setOnClickListener {
-        if (view.findViewById<EditText>(R.id.edFormDob).text.isNotEmpty() && !activity.isComplete()) {
+        if (view.findViewById<EditText>(R.id.edFormDob).text.isNotEmpty() && !activity.isComplete) {
             toast(getString(R.string.update_succes))
             presenter.save(activity)
             dialog.dismiss()
             onSuccess()
-        } else if (activity.isComplete()) {
+        } else if (activity.isComplete) {
             toast(getString(R.string.update_succes))
             dialog.dismiss()
         } else {

@@ -11,7 +11,7 @@ object RealmConstants {
      * Built once on first access of this object, so every caller shares one configuration.
      */
     val config = RealmConfiguration.Builder()
-        .name(JNIUtils().dbName)
+        .name(JNIUtils().getDbName())
         .schemaVersion(SCHEMA_VESRION)
         .migration(Migration())
         .build()

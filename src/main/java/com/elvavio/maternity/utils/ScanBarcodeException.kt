@@ -1,5 +1,7 @@
 package com.elvavio.maternity.utils
 
+import kotlin.Exception
+
 /**
  * Carries only a message; no cause is attached.
  */

@@ -5,7 +5,7 @@ import com.google.firebase.storage.StorageMetadata
 
 import timber.log.Timber
 
-fun uploadReportFile(fileName: String, byteArray: ByteArray, issues: String, onComplete: () -> Unit, onError: (Exception) -> Unit) {
+fun uploadReportFile(fileName: String, byteArray: ByteArray, issues: String, onComplete: () -> Unit, onError: (kotlin.Exception) -> Unit) {
     Timber.e("begin uploadReportFile()")
     // Create a storage reference from our app
     val um = FirebaseStorage.getInstance()

@@ -52,6 +52,7 @@ class WelcomeActivity : BaseActivity(), WelcomeContract.View {
             startActivity(Intent(this, DashboardActivity::class.java))
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
             finish()
+            return
         }
 
         findViewById<Button>(R.id.btnGettingStarted).setOnClickListener {
@@ -115,7 +116,7 @@ class WelcomeActivity : BaseActivity(), WelcomeContract.View {
         // An empty stored language is seeded from the device locale and saved, so later reads
         // return that value.
         if (nostraPreference.language.isEmpty()) {
-            nostraPreference.language = deviceLocale(this)
+            nostraPreference.language = deviceLocale()
         }
         val language = nostraPreference.language
 
@@ -147,35 +148,35 @@ class WelcomeActivity : BaseActivity(), WelcomeContract.View {
     }
 
     private fun setLocaleEnglish() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.uk_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.uk_flag))
     }
 
     private fun setLocaleBahasa() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.id_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.id_flag))
     }
 
     private fun setLocaleTelugu() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.in_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.in_flag))
     }
 
     private fun setLocaleHindi() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.in_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.in_flag))
     }
 
     private fun setLocaleKannada() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.in_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.in_flag))
     }
 
     private fun setLocaleBengali() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.in_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.in_flag))
     }
 
     private fun setLocaleTamil() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.in_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.in_flag))
     }
 
     private fun setLocaleMalayalam() {
-        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(this, R.drawable.in_flag))
+        findViewById<ImageView>(R.id.imgLang).setImageDrawable(drawable(R.drawable.in_flag))
     }
 
     /**

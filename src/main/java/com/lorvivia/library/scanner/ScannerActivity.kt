@@ -60,7 +60,8 @@ class ScannerActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
-        contentResolver.delete(photoUri, null, null)
+        // No capture file exists when the camera was never dispatched.
+        if (::photoUri.isInitialized) contentResolver.delete(photoUri, null, null)
         super.onBackPressed()
     }
 
@@ -123,7 +124,7 @@ class ScannerActivity : AppCompatActivity() {
     }
 
     private fun setupViews() {
-        actionBar?.hide()
+        supportActionBar?.hide()
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
             finish()
         }

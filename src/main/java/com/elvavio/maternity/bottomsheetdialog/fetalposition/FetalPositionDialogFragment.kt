@@ -38,7 +38,7 @@ class FetalPositionDialogFragment(
 
         // list content
         view!!.findViewById<RecyclerView>(R.id.list).run {
-            initVerticalRecyclerWithSeparator(this, requireContext())
+            initVerticalRecyclerWithSeparator(requireContext())
             adapter = FetalPositionAdapter(
                 context = requireContext(),
                 data = FetalPosition.values().asList(),

@@ -116,7 +116,7 @@ class CheckupBabyBirthActivity : BaseActivity(), CheckupBabyBirthContract.View {
         }
         val congratsMessage = getString(R.string.congrats_message_complete_checkup_format, title)
         val backToHome = getString(R.string.back_to_home)
-        congratsDialog = showCongrats(this, R.drawable.ic_checkup_pink, greatWork, congratsMessage, backToHome) {
+        congratsDialog = showCongrats(R.drawable.ic_checkup_pink, greatWork, congratsMessage, backToHome) {
             val i = Intent()
             // Hands the model back to the caller, which reads it under the same "ACTIVITY" key
             // used in setupExtras.

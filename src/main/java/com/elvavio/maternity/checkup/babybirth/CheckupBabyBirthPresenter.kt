@@ -39,7 +39,7 @@ class CheckupBabyBirthPresenter(
     }
 
     private fun create(activity: ActivityModel, isAllFormNotEmpty: Boolean) {
-        GlobalScope.launch(dispatchers.ui) {
+        GlobalScope.launch(dispatchers.UI) {
             try {
                 // A form with empty fields stays incomplete, so the next save comes back through
                 // create and restamps completionDate.
@@ -63,7 +63,7 @@ class CheckupBabyBirthPresenter(
      * Leaves isComplete and completionDate untouched, so the first completion time is kept.
      */
     private fun update(activity: ActivityModel) {
-        GlobalScope.launch(dispatchers.ui) {
+        GlobalScope.launch(dispatchers.UI) {
             try {
                 repository.realm.executeTransactionAsync(
                     { realm: Realm -> realm.insertOrUpdate(activity.toObject()) },

@@ -63,7 +63,7 @@ class HealthInfoFragment : BaseFragment(),
         requireView().findViewById<Toolbar>(R.id.toolbar).inflateMenu(R.menu.health_info)
         // The tickets entry stays hidden unless conversations are enabled in preferences.
         requireView().findViewById<Toolbar>(R.id.toolbar)
-            .menu.findItem(R.id.action_tickets).isVisible = getPreference().getShowConversations()
+            .menu.findItem(R.id.action_tickets).isVisible = preference.showConversations
         requireView().findViewById<Toolbar>(R.id.toolbar).setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.action_directories -> {
@@ -74,7 +74,7 @@ class HealthInfoFragment : BaseFragment(),
                 R.id.action_tickets -> {
                     // An empty conversation id means the user has no ticket account yet, so
                     // sign-up is shown instead of the ticket list.
-                    if (getPreference().getConverseId().isEmpty()) showSignUpTickets()
+                    if (preference.converseId.isEmpty()) showSignUpTickets()
                     else showMyTickets()
                 }
                 R.id.action_download_content -> {
@@ -145,9 +145,9 @@ class HealthInfoFragment : BaseFragment(),
         if (!this::downloadErrorDialog.isInitialized) downloadErrorDialog =
             ActionPromptDialog(context = requireContext(),
                 title = getString(R.string.download_all_contents_error_title),
-                content = getString(R.string.download_all_contents_error_hint),
-                rightButtonTitle = getString(R.string.retry),
-                onClickRightButton = {
+                subtitle = getString(R.string.download_all_contents_error_hint),
+                positiveHint = getString(R.string.retry),
+                onPositiveClick = {
                     presenter.downloadAllContents()
                 })
 
@@ -177,8 +177,8 @@ class HealthInfoFragment : BaseFragment(),
             ActionPromptDialog(
                 context = requireContext(),
                 title = getString(R.string.download_all_contents_title),
-                rightButtonTitle = getString(R.string.download),
-                onClickRightButton = {
+                positiveHint = getString(R.string.download),
+                onPositiveClick = {
                     presenter.downloadAllContents()
                 }
             )
@@ -191,20 +191,19 @@ class HealthInfoFragment : BaseFragment(),
      * the guide was shown, so later calls skip it.
      */
     private fun showGuideline() {
-        if (getPreference().getShowHealthInfoGuideline()) {
+        if (preference.showHealthInfoGuideline) {
             // Starts a chain of three guides (download, then tickets, then directories), each
             // passing the next one as its completion callback.
             showDownloadAllContentGuideline()
         }
-        getPreference().setShowHealthInfoGuideline(false)
+        preference.showHealthInfoGuideline = false
     }
 
     private fun showDownloadAllContentGuideline() {
         // The anchor is a toolbar menu item, so it is looked up through the activity's view tree
         // and not through a layout field.
         val anchorView = requireActivity().findViewById<View>(R.id.action_download_content)
-        showGuide(
-            requireContext(),
+        requireContext().showGuide(
             getString(R.string.download_all_content_guide_title),
             getString(R.string.download_all_title_guide_content),
             anchorView,
@@ -214,8 +213,7 @@ class HealthInfoFragment : BaseFragment(),
 
     private fun showConversationGuideline() {
         val anchorView = requireActivity().findViewById<View>(R.id.action_tickets)
-        showGuide(
-            requireContext(),
+        requireContext().showGuide(
             getString(R.string.conversation_guide_title),
             getString(R.string.conversation_guide_content),
             anchorView,
@@ -228,8 +226,7 @@ class HealthInfoFragment : BaseFragment(),
      */
     private fun showDoctorDirectoriesGuideline() {
         val anchorView = requireActivity().findViewById<View>(R.id.action_directories)
-        showGuide(
-            requireContext(),
+        requireContext().showGuide(
             getString(R.string.directory_guide_title),
             getString(R.string.directory_guide_content),
             anchorView

@@ -21,13 +21,13 @@ class HomeContract {
                          fruitText: Int,
                          fruitImage: Int,
                          remainingWeek: Int,
-                         weekByWeekModel: WeekByWeekModel)
+                         weekByWeekModel: WeekByWeekModel?)
 
         fun showProgressBar(show: Boolean)
 
-        fun showWeekByWeek(weekByWeekModel: WeekByWeekModel, fruitImage: Int, babyImage: Int)
+        fun showWeekByWeek(weekByWeekModel: WeekByWeekModel?, fruitImage: Int, babyImage: Int)
 
-        fun showCampaign(campaignModel: CampaignModel)
+        fun showCampaign(campaignModel: CampaignModel?)
 
         fun saveComplete(activity: ActivityModel)
 

@@ -64,15 +64,15 @@ class HomeFragment : BaseFragment(), HomeContract.View {
 
     private lateinit var youtubePlayerFull: YouTubePlayer
 
-    private lateinit var healthyTipDialog: HealthyTipsDialog
+    internal lateinit var healthyTipDialog: HealthyTipsDialog
 
     private lateinit var congratsDialog: Dialog
 
     private val weekByWeekDialog by lazy { BottomSheetDialog(requireContext()) }
 
-    private val nextActivitiesAdapter by lazy { ActivitiesAdapter(this) }
+    private val nextActivitiesAdapter by lazy(ActivitiesAdapterFactory(this))
 
-    private val adapter by lazy { TipsAdapter(this) }
+    private val adapter by lazy(TipsAdapterFactory(this))
 
     fun initDialog(activityModel: ActivityModel) {
         val great = getString(R.string.great_work)
@@ -206,8 +206,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
             }
         }
 
-        congratsDialog = showCongrats(
-            requireActivity(),
+        congratsDialog = requireActivity().showCongrats(
             R.drawable.ic_form_pink,
             great,
             message,
@@ -222,7 +221,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
     }
 
     override fun showErrorMessage(message: Int) {
-        toast(requireActivity(), getString(message))
+        requireActivity().toast(getString(message))
     }
 
     override fun showProgressBar(show: Boolean) {
@@ -243,7 +242,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
 
             requireView().findViewById<TextView>(R.id.tvDueDateDashboard).apply {
                 if (preference.name.trim().isNotEmpty()) {
-                    text = getString(R.string.due_date, convertToDate(preference.dueDate, preference.language))
+                    text = getString(R.string.due_date, preference.dueDate.convertToDate(preference.language))
                 }
             }
         }
@@ -261,12 +260,12 @@ class HomeFragment : BaseFragment(), HomeContract.View {
         }
 
         requireView().findViewById<RecyclerView>(R.id.rvActivity).apply {
-            initVerticalRecycler(this, requireContext(), false)
+            initVerticalRecycler(requireContext(), false)
             adapter = nextActivitiesAdapter
         }
 
         requireView().findViewById<RecyclerView>(R.id.rvTips).apply {
-            initVerticalRecycler(this, requireContext(), false)
+            initVerticalRecycler(requireContext(), false)
             adapter = this@HomeFragment.adapter
         }
 
@@ -403,7 +402,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The log label says preference.language, but the value printed is the device locale.
-        Timber.e("onCreate preference.language = ${deviceLocale(requireContext())}")
+        Timber.e("onCreate preference.language = ${requireContext().deviceLocale()}")
         // Registered for the whole fragment lifetime, not the view lifetime, so events still
         // arrive while the view is destroyed. They must be unregistered in onDestroy to stay
         // paired with this call.
@@ -460,7 +459,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                 .load(it.image)
                 .into(requireView().findViewById<ImageView>(R.id.ivCampaign))
 
-            requireView().findViewById<ImageView>(R.id.ivCampaign).setOnClickListener { }
+            requireView().findViewById<ImageView>(R.id.ivCampaign).setOnClickListener(CampaignClickListener(it, this))
 
             requireView().findViewById<ImageView>(R.id.ivCampaign).visibility = if (it.show) View.VISIBLE else View.GONE
         }
@@ -507,7 +506,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                 else -> abs?.english
             }
 
-            loadFromHtml(this, ext)
+            loadFromHtml(ext)
         }
 
         requireView().findViewById<CircleImageView>(R.id.ivBabySizeDashboard)?.apply {
@@ -529,7 +528,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
         if (!weekByWeekDialog.isShowing) {
             val view = layoutInflater.inflate(R.layout.popup_week_by_week, null)
 
-            val ivDismiss = view.findViewById<ImageView>(R.id.ivDismiss)
+            val ivDismiss = view.findViewById<ImageView>(R.id.ivClose)
             val tvWeekPregnancy = view.findViewById<TextView>(R.id.tvCurrentWeek)
             val tvBabySize = view.findViewById<TextView>(R.id.tvBabySize)
             val iveFruitSize = view.findViewById<ImageView>(R.id.ivBabyFruit)
@@ -554,7 +553,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                 else -> abs?.english
             }
 
-            loadFromHtml(tvBabySize, ext1)
+            tvBabySize.loadFromHtml(ext1)
 
             iveFruitSize.setImageDrawable(requireActivity().drawable(fruitImage))
             ivBabySize.setImageDrawable(requireActivity().drawable(babyImage))
@@ -572,7 +571,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                 else -> description?.english
             }
 
-            loadFromHtml(tvBabyDevelopment, ext2)
+            tvBabyDevelopment.loadFromHtml(ext2)
 
             ivDismiss.setOnClickListener {
                 weekByWeekDialog.dismiss()
@@ -699,6 +698,8 @@ class HomeFragment : BaseFragment(), HomeContract.View {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onActivityRefresh(event: DataRefreshEvent) {
+        // A tab kept in the back stack has no view to refresh; it reloads when it comes back.
+        if (view == null) return
         presenter.loadNextActivities()
         presenter.randomizeTips()
     }

@@ -217,7 +217,7 @@ class HomePresenter(
 
         // As a side effect, the computed value is also stored in preferences each time progress is
         // shown.
-        preference.pregnancyWeekRemaining = getWeekRemaining(preference.dueDate)
+        preference.pregnancyWeekRemaining = preference.dueDate.getWeekRemaining()
 
         return preference.pregnancyWeekRemaining
 
@@ -227,13 +227,13 @@ class HomePresenter(
 
         // The zero-argument helpers in this class delegate to the imported util overloads that
         // take the due date. The overload is chosen by argument count.
-        return getPregnancyWeek(preference.dueDate)
+        return preference.dueDate.getPregnancyWeek()
 
     }
 
     private fun getDayOfTheWeek(): Int {
 
-        return getDayOfTheWeek(preference.dueDate)
+        return preference.dueDate.getDayOfTheWeek()
 
     }
 
@@ -285,7 +285,7 @@ class HomePresenter(
 
     override fun save(activity: ActivityModel) {
 
-        GlobalScope.launch(dispatchers.ui) {
+        GlobalScope.launch(dispatchers.UI) {
             try {
                 // The passed model is marked complete and stamped before the write, so it keeps
                 // these values whether or not the write succeeds.

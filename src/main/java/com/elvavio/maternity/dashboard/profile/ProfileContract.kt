@@ -11,8 +11,8 @@ class ProfileContract {
     fun showProgress(show: Boolean)
     fun showErrorMessage(error: String)
     /**
-     * Gets back the directory passed to loadSummaryData; ProfilePresenter calls this from an
-     * IO-dispatcher coroutine, not the main thread.
+     * Gets back the directory passed to loadSummaryData; ProfilePresenter calls this from a
+     * main-dispatcher coroutine.
      */
     fun onSummaryDataLoaded(targetDir: File, data: SummaryModel)
     fun onSummaryDataExported(file: File)

@@ -89,7 +89,7 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    Timber.e("onCreate ProfileFragment preference.language = ${deviceLocale(requireContext())}")
+    Timber.e("onCreate ProfileFragment preference.language = ${requireContext().deviceLocale()}")
     // Paired with the unregister in onDestroy so onDataRefresh gets events for the whole fragment
     // lifetime. Registering in a callback that runs more than once would register twice and throw.
     eventBus.register(this)
@@ -254,19 +254,19 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
           "Describe your app issues concisely ...",
           "Please describe your issues to help us identify and fix them!",
           true,
-          onNegativeBtnClick = { inputDialog.dismiss() },
-          onPositiveBtnClick = { title ->
+          onNegativeClick = { inputDialog.dismiss() },
+          onPositiveClick = { title ->
 
             FileLoggingTree.file?.let { file ->
               uploadReportFile(
                 fileName = FileLoggingTree.fileName,
                 byteArray = file.readBytes(),
-                title = title,
-                successCallback = {
+                issues = title,
+                onComplete = {
                   inputDialog.dismiss()
                   requireContext().toast("Your report has been sent.")
                 },
-                errorCallback = { error ->
+                onError = { error ->
                   requireContext().toast(error.localizedMessage)
                 })
             } ?: run {
@@ -415,8 +415,8 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
     if (!this::progressDialog.isInitialized) {
       progressDialog = ProgressDialog(requireContext(), getString(R.string.export_summary_progress_hint))
     }
-    if (!progressDialog.isShowing && show) {
-      progressDialog.show()
+    if (show) {
+      if (!progressDialog.isShowing) progressDialog.show()
     } else {
       progressDialog.dismiss()
     }
@@ -699,7 +699,7 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
         it.findViewById<TextView>(R.id.summaryPregnancyCheckupFetalHeartRate).text = data?.fetalHearthRate?.let { value ->
           value.ifEmptyOrElse(
               "-",
-              if (isInteger(value)) getString(R.string.bpm_format, value) else value
+              if (value.isInteger()) getString(R.string.bpm_format, value) else value
           )
         } ?: kotlin.run { "-" }
 
@@ -733,6 +733,8 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onDataRefresh(event: DataRefreshEvent) {
+    // A tab kept in the back stack has no view to refresh; it reloads when it comes back.
+    if (view == null) return
     initData()
   }
 

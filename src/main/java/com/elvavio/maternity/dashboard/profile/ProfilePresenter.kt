@@ -62,9 +62,9 @@ class ProfilePresenter(
       activities.filter { it.type == "CHECK_UP_PREGNANCY" }
         .flatMap { repository.realm.where(PregnancyCheckUpObject::class.java).equalTo("activityId", it.id).findAll().map { obj-> obj.toModel() } }
     
-    // The view callback runs on an IO thread. Progress shown above is hidden only when export
-    // succeeds or fails.
-    GlobalScope.launch(Dispatchers.IO) {
+    // The view callback runs on the main thread, as it inflates views. Progress shown above is
+    // hidden only when export succeeds or fails.
+    GlobalScope.launch(Dispatchers.Main) {
       view.onSummaryDataLoaded(targetDir, SummaryModel(preference.toProfileModel(), activities, immunizationMedicalAction, medicalAction, checkup))
     }
   }

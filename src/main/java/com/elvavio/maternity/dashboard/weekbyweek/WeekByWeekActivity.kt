@@ -48,8 +48,8 @@ class WeekByWeekActivity : BaseActivity(), WeekByWeekContract.View {
     /**
      * Opens the same dialog as tapping a row.
      */
-    override fun showWeekByWeek(weekByWeekModel: WeekByWeekModel, fruitImage: Int){
-        onSelectItem(weekByWeekModel)
+    override fun showWeekByWeek(weekByWeekModel: WeekByWeekModel?, fruitImage: Int){
+        weekByWeekModel?.let { onSelectItem(it) }
     }
 
     override fun showAllWeekByWeek(weekByWeekModel: List<WeekByWeekModel>) {
@@ -94,7 +94,7 @@ class WeekByWeekActivity : BaseActivity(), WeekByWeekContract.View {
                 this, getString(R.string.download_all_contents_error_title),
                 getString(R.string.download_all_contents_error_hint), false,
                 getString(R.string.retry),
-                { presenter.downloadAllContents() }, null,
+                { presenter.downloadAllContents() }, getString(android.R.string.cancel),
                 { finish() }, null
             )
         }

@@ -39,7 +39,7 @@ class WeekByWeekPresenter(
    * empty list.
    */
   override fun loadAllWeekByWeek() {
-    repository.getRealm().executeTransactionAsync({ realm ->
+    repository.realm.executeTransactionAsync({ realm ->
       val weekByWeek = realm.where(WeekByWeekObject::class.java).findAll()
           .map { weekByWeekObject: WeekByWeekObject -> weekByWeekObject.toModel() }
 
@@ -60,7 +60,7 @@ class WeekByWeekPresenter(
   override fun loadWeekByWeek() {
     var result: WeekByWeekModel? = null
 
-    repository.getRealm().executeTransactionAsync({ realm ->
+    repository.realm.executeTransactionAsync({ realm ->
       val weekByWeek = realm.where(WeekByWeekObject::class.java)
           .equalTo("week", pregnancyWeek).findFirst()
 

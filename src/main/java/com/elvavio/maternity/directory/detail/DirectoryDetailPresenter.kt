@@ -23,22 +23,29 @@ class DirectoryDetailPresenter(val apiRepository: ApiRepository,
     private var directory: DoctorModel? = null
 
     override fun attach(view: DirectoryDetailContract.View) {
-        TODO("not implemented")
+        this.view = view
     }
 
+    /**
+     * Looks the doctor up by id in the directory; an unknown id shows nothing.
+     */
     override fun loadDirectory(doctorId: String) {
-        TODO("not implemented")
+        directory = apiRepository.getDirectory().firstOrNull { it.doctorId == doctorId }
+        directory?.let { view?.showDetail(it) }
     }
 
+    /**
+     * Country code and number are joined with no separator, as in the directory list.
+     */
     override fun selectPhone() {
-        TODO("not implemented")
+        directory?.let { view?.goToPhone(it.countryCode + it.phone) }
     }
 
     override fun selectEmail() {
-        TODO("not implemented")
+        directory?.let { view?.goToEmail(it.email) }
     }
 
     override fun selectAddress() {
-        TODO("not implemented")
+        directory?.let { view?.goToAddress(it.address) }
     }
 }

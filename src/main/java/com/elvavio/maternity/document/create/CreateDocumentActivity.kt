@@ -37,7 +37,7 @@ class CreateDocumentActivity: BaseActivity(), CreateDocumentContract.View {
         toolbar.setNavigationOnClickListener { super.onBackPressed() }
 
         val diDate = findViewById<EditText>(R.id.diDate)
-        showCalendarIcon(diDate, this)
+        diDate.showCalendarIcon(this)
         // DatePickerDialog reports a zero-based month (January is 0); it reaches saveDate
         // unchanged.
         diDate.setOnClickListener { view ->
@@ -46,7 +46,7 @@ class CreateDocumentActivity: BaseActivity(), CreateDocumentContract.View {
 
         // The creation date is shown in the user's language before the presenter loads the
         // activity.
-        showDate(convertToDate(getDocument().createdDate, nostraPreference.language))
+        showDate(getDocument().createdDate.convertToDate(nostraPreference.language))
 
         presenter.loadActivity(getDocument())
     }
@@ -67,7 +67,7 @@ class CreateDocumentActivity: BaseActivity(), CreateDocumentContract.View {
     }
 
     override fun showErrorMessage(message: String) {
-        toast(this, message)
+        toast(message)
     }
 
     override fun showDate(date: String) {
@@ -81,18 +81,18 @@ class CreateDocumentActivity: BaseActivity(), CreateDocumentContract.View {
         // Notify subscribers that the activity has been completed
         eventBus.post(ActivityCompletionEvent(activity))
 
-        onSaveDocument()
+        onSaveDocument(document)
     }
 
     override fun onUpdateDocument(activity: ActivityModel, document: DocumentModel) {
-        onSaveDocument()
+        onSaveDocument(document)
     }
 
-    private fun onSaveDocument() {
-        toast(this, getString(R.string.update_succes))
+    private fun onSaveDocument(document: DocumentModel) {
+        toast(getString(R.string.update_succes))
 
-        // Hands back RESULT_OK along with the intent that started this screen.
-        setResult(Activity.RESULT_OK, intent)
+        // Hands back RESULT_OK with the saved document, named and described as the user typed.
+        setResult(Activity.RESULT_OK, intent.putExtra("DOCUMENT", document))
         finish()
     }
 

@@ -51,7 +51,7 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
         // calendar day changes.
         c.set(year, month, dayOfMonth)
         date = c.timeInMillis
-        view.showDate(convertToDate(date, preference.getLanguage()))
+        view.showDate(date.convertToDate(preference.language))
     }
 
     override fun saveDocument(document: DocumentModel) {
@@ -65,7 +65,7 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
             val activityObject = it.where(ActivityObject::class.java).equalTo("id", document.activityId).findFirst()
             // A stored activity with this id replaces the presenter's activity, and its presence
             // marks this save as an update rather than a create.
-            activityObject?.let { found -> toModel(found) }?.let {
+            activityObject?.let { found -> found.toModel() }?.let {
                 updateActivity = true
                 activity = it
             }
@@ -73,10 +73,10 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
             // Only DOCUMENT activities get their dates, week and title rewritten. Any other stored
             // activity keeps its own fields and only receives the attachment.
             if(activity.type == "DOCUMENT"){
-                activity.complete = true
+                activity.isComplete = true
                 activity.completionDate = date
                 activity.dueDate = date
-                val week = AppUtils.getActivityWeek(date, preference.getDueDate())
+                val week = AppUtils.getActivityWeek(preference.dueDate, date)
                 activity.week = week
                 // The filename fills all eight language slots, so the title is the same in every
                 // language.
@@ -91,7 +91,7 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
             }else{
                 activity.document = storeAttachment(document.also { it.createdDate = date })
             }
-            it.insertOrUpdate(toObject(activity))
+            it.insertOrUpdate(activity.toObject())
 
         }, Realm.Transaction.OnSuccess {
             if(updateActivity)
@@ -109,7 +109,7 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
             val activityObject = it.where(ActivityObject::class.java).equalTo("id", document.activityId).findFirst()
             // If no activity matches, the current activity is passed to the view unchanged.
             activityObject?.let {
-                activity = toModel(it)
+                activity = it.toModel()
             }
         }, Realm.Transaction.OnSuccess {
             view.onLoadActivity(activity)

@@ -83,7 +83,7 @@ class ScanDocumentActivity : BaseActivity(),
     }
 
     override fun showErrorMessage(message: Int) {
-        toast(this, getString(message))
+        toast(getString(message))
     }
 
     override fun showProgress(doShow: Boolean) {
@@ -140,7 +140,7 @@ class ScanDocumentActivity : BaseActivity(),
                 discardDialog = ActionPromptDialog(
                     this,
                     title = "Discard hint",
-                    positiveFunction = {
+                    onPositiveClick = {
                         presenter.deleteScannedImages(adapter.data)
                         super.onBackPressed()
                     }
@@ -183,10 +183,10 @@ class ScanDocumentActivity : BaseActivity(),
         findViewById<Button>(R.id.btnSave).run {
             isEnabled = isEnable
             if (isEnable) {
-                setBackgroundColor(color(this@ScanDocumentActivity, R.color.colorAccent))
+                setBackgroundColor(this@ScanDocumentActivity.color(R.color.colorAccent))
                 setText(R.string.save_as_pdf)
             } else {
-                setBackgroundColor(color(this@ScanDocumentActivity, R.color.colorTextHintColor))
+                setBackgroundColor(this@ScanDocumentActivity.color(R.color.colorTextHintColor))
                 setText(R.string.please_wait)
             }
         }

@@ -27,10 +27,14 @@ class ScanDocumentAdapter(
         ViewHolder(parent.inflate(R.layout.item_scanned_document, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Removes the item first, then reports the same index to onDelete.
+        // Removes the item first, then reports the same index to onDelete. The index is read at
+        // click time, since earlier deletions shift the rows after the bind.
         holder.bind(mutableData[position], onDelete = {
-            delete(position)
-            onDelete?.invoke(position)
+            val index = holder.adapterPosition
+            if (index != RecyclerView.NO_POSITION) {
+                delete(index)
+                onDelete?.invoke(index)
+            }
          }, onClick = onClick)
     }
 

@@ -57,7 +57,7 @@ class ViewDocumentActivity: BaseActivity(), ViewDocumentContract.View {
         title.text = document.filename
 
         val time = findViewById<TextView>(R.id.tvDocumentTime)
-        time.text = convertToDate(document.createdDate, nostraPreference.language)
+        time.text = document.createdDate.convertToDate(nostraPreference.language)
 
         // readDocument finishes later on a Realm background transaction. loadDocument calls back
         // into this view straight away, so the two do not wait on each other.
@@ -91,14 +91,14 @@ class ViewDocumentActivity: BaseActivity(), ViewDocumentContract.View {
                 findViewById<PDFView>(R.id.vPdfContent).visibility = View.GONE
                 findViewById<ImageView>(R.id.ivContent).visibility = View.VISIBLE
                 // The toast shows the PDF error's message, not the image load's.
-                load(findViewById(R.id.ivContent), document, onSuccess = {},onFailure = {showErrorMessage(t!!.localizedMessage)})
+                findViewById<ImageView>(R.id.ivContent).load(document, onLoad = {}, onError = {showErrorMessage(t!!.localizedMessage)})
             }
         }).load()
     }
 
     override fun showErrorMessage(message: String) {
 
-        toast(this, message)
+        toast(message)
     }
 
     private fun document(): DocumentModel = intent.getParcelableExtra<DocumentModel>("DOCUMENT") ?: DocumentModel()

@@ -42,7 +42,7 @@ class ViewDocumentPresenter(val context: Context,
         // only after the commit.
         var activities: List<ActivityModel> = emptyList()
 
-        repository.getRealm().executeTransactionAsync(object : Realm.Transaction {
+        repository.realm.executeTransactionAsync(object : Realm.Transaction {
             override fun execute(realm: Realm) {
 
                 // Mark the document's pending activities as complete

@@ -41,14 +41,14 @@ class DueDateFragment : BaseFragment(), PersonalizeContract.View {
         // A stored due date of zero or less counts as not chosen yet, so the field stays empty and
         // Next stays disabled.
         if (preference.dueDate > 0) {
-            requireView().findViewById<NostraEditText>(R.id.edDuedate).setValue(convertToDate(preference.dueDate, preference.language))
+            requireView().findViewById<NostraEditText>(R.id.edDuedate).value = preference.dueDate.convertToDate(preference.language)
         }
     }
 
     override fun setupViews(view: View) {
         // Next starts disabled while the field is empty. The afterTextChanged listener below keeps
         // it in step with later changes.
-        requireView().findViewById<TextView>(R.id.btnNext).isEnabled = requireView().findViewById<NostraEditText>(R.id.edDuedate).getValue().isNotEmpty()
+        requireView().findViewById<TextView>(R.id.btnNext).isEnabled = requireView().findViewById<NostraEditText>(R.id.edDuedate).value.isNotEmpty()
         requireView().findViewById<TextView>(R.id.title).text = getString(R.string.hello, preference.name)
         requireView().findViewById<ImageView>(R.id.back).setOnClickListener {
             presenter.goPrevious()
@@ -58,7 +58,7 @@ class DueDateFragment : BaseFragment(), PersonalizeContract.View {
         }
 
         requireView().findViewById<NostraEditText>(R.id.edDuedate).input.afterTextChanged {
-            requireView().findViewById<TextView>(R.id.btnNext).isEnabled = requireView().findViewById<NostraEditText>(R.id.edDuedate).getValue().isNotEmpty()
+            requireView().findViewById<TextView>(R.id.btnNext).isEnabled = requireView().findViewById<NostraEditText>(R.id.edDuedate).value.isNotEmpty()
         }
 
         requireView().findViewById<TextView>(R.id.tvDueDateCalculator).setOnClickListener {
@@ -70,10 +70,10 @@ class DueDateFragment : BaseFragment(), PersonalizeContract.View {
         requireView().findViewById<TextView>(R.id.btnNext).setOnClickListener {
 
             // An empty field shows an inline error instead of advancing.
-            if (requireView().findViewById<NostraEditText>(R.id.edDuedate).getValue().isNotEmpty()) {
+            if (requireView().findViewById<NostraEditText>(R.id.edDuedate).value.isNotEmpty()) {
                 presenter.goNext()
             } else {
-                requireView().findViewById<NostraEditText>(R.id.edDuedate).setError(getString(R.string.field_cannot_be_empty))
+                requireView().findViewById<NostraEditText>(R.id.edDuedate).error = getString(R.string.field_cannot_be_empty)
             }
 
         }

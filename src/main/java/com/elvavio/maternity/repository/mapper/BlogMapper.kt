@@ -13,7 +13,7 @@ import io.realm.RealmList
 fun BlogObject.toModel(imageUrl: String) = TipModel(
     title = title ?: "",
     content = content ?: "",
-    thumbnail = thumbnail ?: ""
+    url = imageUrl
 )
 
 /**
@@ -32,7 +32,7 @@ fun BlogItemsResponse.toObject(): BlogObject {
         title = title,
         content = content,
         authorName = author?.displayName,
-        authorImageUrl = author?.image?.url,
+        authorImage = author?.image?.url,
         labels = labelObjects,
         contentType = getContentType(labels),
         language = getLanguage(labels)

@@ -25,8 +25,8 @@ fun ChatCollection?.toModel(
     this@toModel?.totalFollowers?.let { this.totalFollowers = it }
 
     // These two flags are always set from the arguments, even when the receiver is null.
-    this.following = isFollowing
-    this.liked = isLiked
+    this.isFollowing = isFollowing
+    this.isLiked = isLiked
 }
 
 /**

@@ -14,16 +14,16 @@ import com.elvavio.maternity.repository.model.QuestionWebAppModel
 fun AnswerObject.toWebAppModel(): AnswerWebAppModel {
     return AnswerWebAppModel(
         MultilingualStringModel(
-            textEnglish = this.textEnglish,
-            textIndonesian = this.textIndonesian,
-            textTelugu = this.textTelugu,
-            textBengali = this.textBengali,
-            textMalayalam = this.textMalayalam,
-            textKannada = this.textKannada,
-            textTamil = this.textTamil,
-            textHindi = this.textHindi
+            english = this.getTextEnglish(),
+            indonesian = this.getTextIndonesian(),
+            telugu = this.getTextTelugu(),
+            bengali = this.getTextBengali(),
+            malayalam = this.getTextMalayalam(),
+            kannada = this.getTextKannada(),
+            tamil = this.getTextTamil(),
+            hindi = this.getTextHindi()
         ),
-        this.isCorrect
+        this.isCorrect()
     )
 }
 
@@ -36,34 +36,34 @@ fun QuestionObject.toWebAppModel(educationAnswer: EducationAnswerObject?): Quest
     // question stays distinct from a wrong one.
     return QuestionWebAppModel(
         MultilingualStringModel(
-            textEnglish = this.questionEnglish,
-            textIndonesian = this.questionIndonesian,
-            textTelugu = this.questionTelugu,
-            textBengali = this.questionBengali,
-            textMalayalam = this.questionMalayalam,
-            textKannada = this.questionKannada,
-            textTamil = this.questionTamil,
-            textHindi = this.questionHindi
+            english = this.questionEnglish,
+            indonesian = this.questionIndonesian,
+            telugu = this.questionTelugu,
+            bengali = this.questionBengali,
+            malayalam = this.questionMalayalam,
+            kannada = this.questionKannada,
+            tamil = this.questionTamil,
+            hindi = this.questionHindi
         ),
         MultilingualStringModel(
-            textEnglish = this.correctResponseEnglish,
-            textIndonesian = this.correctResponseIndonesian,
-            textTelugu = this.correctResponseTelugu,
-            textBengali = this.correctResponseBengali,
-            textMalayalam = this.correctResponseMalayalam,
-            textKannada = this.correctResponseKannada,
-            textTamil = this.correctResponseTamil,
-            textHindi = this.correctResponseHindi
+            english = this.correctResponseEnglish,
+            indonesian = this.correctResponseIndonesian,
+            telugu = this.correctResponseTelugu,
+            bengali = this.correctResponseBengali,
+            malayalam = this.correctResponseMalayalam,
+            kannada = this.correctResponseKannada,
+            tamil = this.correctResponseTamil,
+            hindi = this.correctResponseHindi
         ),
         MultilingualStringModel(
-            textEnglish = this.wrongResponseEnglish,
-            textIndonesian = this.wrongResponseIndonesian,
-            textTelugu = this.wrongResponseTelugu,
-            textBengali = this.wrongResponseBengali,
-            textMalayalam = this.wrongResponseMalayalam,
-            textKannada = this.wrongResponseKannada,
-            textTamil = this.wrongResponseTamil,
-            textHindi = this.wrongResponseHindi
+            english = this.wrongResponseEnglish,
+            indonesian = this.wrongResponseIndonesian,
+            telugu = this.wrongResponseTelugu,
+            bengali = this.wrongResponseBengali,
+            malayalam = this.wrongResponseMalayalam,
+            kannada = this.wrongResponseKannada,
+            tamil = this.wrongResponseTamil,
+            hindi = this.wrongResponseHindi
         ),
         this.answers?.map(AnswerObject::toWebAppModel) ?: listOf(),
         educationAnswer?.isCorrect

@@ -27,7 +27,7 @@ fun NostraPreference.toProfileModel(): ProfileModel {
         bloodDonor = bloodDonor,
         emergencyContact = emergencyContact,
         contactNumber = contactNumber,
-        lastPeriod = lastPeriod,
+        lastMenstruation = lastPeriod,
         upperArmCircumference = upperArmCircumference,
         height = height,
         contraceptionType = contraceptionType,

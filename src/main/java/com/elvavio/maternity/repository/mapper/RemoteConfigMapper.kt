@@ -83,7 +83,7 @@ fun ActivityModel.toObject() = ActivityObject(
     show = this@toObject.show,
     source = this@toObject.source ?: "LOCAL",
     // Score is the number of correctly answered education questions
-    score = this@toObject.educationAnswers?.count { it.isCorrect } ?: 0,
+    educationScore = this@toObject.educationAnswers?.count { it.isCorrect } ?: 0,
     pregnancyCheckUpForm = this@toObject.pregnancyCheckUpForm?.toObject(),
     birthBabyCheckUpForm = this@toObject.birthBabyCheckUpForm?.toObject(),
     birthMotherCheckUpForm = this@toObject.birthMotherCheckUpForm?.toObject(),
@@ -208,9 +208,9 @@ fun ActivityObject.toWebAppModel() =
         isComplete = isComplete,
         show = show,
         source = source,
-        pregnancyCheckupForm = pregnancyCheckUpForm?.toModel()?.toWebAppModel(),
-        birthBabyCheckUpForm = birthBabyCheckUpForm?.toModel()?.toWebAppModel(),
-        birthMotherCheckUpForm = birthMotherCheckUpForm?.toModel()?.toWebAppModel(),
+        pregnancyCheckUp = pregnancyCheckUpForm?.toModel()?.toWebAppModel(),
+        birthBabyHealthCheckUp = birthBabyCheckUpForm?.toModel()?.toWebAppModel(),
+        birthMotherHealthCheckUp = birthMotherCheckUpForm?.toModel()?.toWebAppModel(),
         files = document?.toModel()?.toWebAppModel()?.let { listOf(it) } ?: listOf(),
         hasBeenUpdatedByMedicalStaff = hasBeenUpdatedByAuthorities
     )
@@ -334,10 +334,10 @@ fun PregnancyCheckUpWebAppModel.toObject() = PregnancyCheckUpObject(
     fundalHeight = fundalHeight,
     fetalPosition = fetalPosition,
     fetalHearthRate = fetalHearthRate,
-    checkupDate = checkupDate,
+    date = checkupDate,
     activityId = activityId,
     feet = feet,
-    files = files.map { it.toModel() }.toObject(),
+    documents = files.map { it.toModel() }.toObject(),
     intervention = intervention,
     nextConsulDate = nextConsulDate,
     place = place,
@@ -396,7 +396,7 @@ fun BirthBabyHealthCheckUpWebAppModel.toObject() = BirthBabyCheckUpObject(
     headCircumference = headCircumference,
     checkupDate = checkupDate,
     isDeceased = isDeceased,
-    files = files.map { it.toModel() }.toObject(),
+    documents = files.map { it.toModel() }.toObject(),
     notes = notes
 )
 
@@ -429,7 +429,7 @@ fun BirthMotherHealthCheckUpWebAppModel.toObject() = BirthMotherCheckUpObject(
     activityId = activityId,
     birthAttendant = birthAttendant,
     typeOfDelivery = typeOfDelivery,
-    files = files.map { it.toModel() }.toObject(),
+    documents = files.map { it.toModel() }.toObject(),
     notes = notes
 )
 
@@ -615,19 +615,19 @@ fun QuestionObject.toModel() = QuestionModel(
  * The text is rebuilt positionally in the shared language order. isCorrect is copied unchanged.
  */
 fun AnswerObject.toModel() = AnswerModel(
-    id = id,
-    sortOrder = sortOrder,
+    id = getId(),
+    sortOrder = getSortOrder(),
     text = MultilingualStringModel(
-        textEnglish,
-        textIndonesian,
-        textTelugu,
-        textBengali,
-        textMalayalam,
-        textKannada,
-        textTamil,
-        textHindi
+        getTextEnglish(),
+        getTextIndonesian(),
+        getTextTelugu(),
+        getTextBengali(),
+        getTextMalayalam(),
+        getTextKannada(),
+        getTextTamil(),
+        getTextHindi()
     ),
-    isCorrect = isCorrect
+    isCorrect = isCorrect()
 )
 
 /**

@@ -10,7 +10,8 @@ import java.util.UUID
 import org.joda.time.Instant
 
 /**
- * A missing id becomes empty, while the other text fields show "-". The assignee name always joins
+ * A missing id, time or photo becomes empty (the screens skip parsing or loading it), while the
+ * other text fields show "-". The assignee name always joins
  * first and last name with a space, so with no assignee it is a single space. Status, status type
  * and channel are lowercased with the device's default locale.
  */
@@ -18,10 +19,10 @@ fun ZohoTicketsItemResponse.toModel(): ZohoTicketsModel {
     return ZohoTicketsModel(
         this.id ?: "",
         this.ticketNumber ?: "-",
-        this.createdTime ?: "-",
-        this.customerResponseTime ?: "-",
+        this.createdTime ?: "",
+        this.customerResponseTime ?: "",
         "${this.assignee?.firstName ?: ""} ${this.assignee?.lastName ?: ""}",
-        this.assignee?.photoURL ?: "-",
+        this.assignee?.photoURL ?: "",
         this.assignee?.email ?: "-",
         this.subject ?: "-",
         this.status?.lowercase(Locale.getDefault()) ?: "-",
@@ -73,6 +74,6 @@ fun ZohoConversationRequest.toModel(): ZohoThreadModel {
         "",
         "in",
         "DRAFT",
-        "app@helpdesk.example"
+        "app-sender@helpdesk.example"
     )
 }

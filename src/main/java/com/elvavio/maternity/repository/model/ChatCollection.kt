@@ -35,7 +35,7 @@ data class ChatCollection(
                 return ChatCollection(
                     if (`in`.readInt() != 0) Chat.CREATOR.createFromParcel(`in`) else null,
                     if (`in`.readInt() != 0) User.CREATOR.createFromParcel(`in`) else null,
-                    if (`in`.readInt() != 0) Message.CREATOR.createFromParcel(`in`) else null,
+                    if (`in`.readInt() != 0) `in`.readParcelable(Message::class.java.classLoader) else null,
                     if (`in`.readInt() != 0) User.CREATOR.createFromParcel(`in`) else null,
                     `in`.readString(), `in`.readString(), `in`.readString()
                 )
@@ -71,7 +71,7 @@ data class ChatCollection(
         }
         if (lastReply != null) {
             parcel.writeInt(1)
-            lastReply?.writeToParcel(parcel, 0)
+            parcel.writeParcelable(lastReply, 0)
         } else {
             parcel.writeInt(0)
         }

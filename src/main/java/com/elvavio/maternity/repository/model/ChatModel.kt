@@ -23,7 +23,7 @@ data class ChatModel(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         chat.writeToParcel(parcel, 0)
         chatCreator.writeToParcel(parcel, 0)
-        lastReply.writeToParcel(parcel, 0)
+        parcel.writeParcelable(lastReply, 0)
         lastReplyCreator.writeToParcel(parcel, 0)
         // Booleans go out as 1 or 0; any nonzero int reads back as true.
         parcel.writeInt(if (isFollowing) 1 else 0)
@@ -46,7 +46,7 @@ data class ChatModel(
             return ChatModel(
                 chat = Chat.CREATOR.createFromParcel(parcel),
                 chatCreator = User.CREATOR.createFromParcel(parcel),
-                lastReply = Message.CREATOR.createFromParcel(parcel),
+                lastReply = parcel.readParcelable(Message::class.java.classLoader)!!,
                 lastReplyCreator = User.CREATOR.createFromParcel(parcel),
                 isFollowing = parcel.readInt() != 0,
                 isLiked = parcel.readInt() != 0,

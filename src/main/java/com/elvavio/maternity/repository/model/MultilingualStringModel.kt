@@ -1,14 +1,13 @@
 package com.elvavio.maternity.repository.model
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
 
 import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same key scheme as MultilingualLongModel, adding bn, ml, kn and ta.
  */
-@Parcelize
 data class MultilingualStringModel(
     @SerializedName("en") var english: String = "",
     @SerializedName("in") var indonesian: String = "",
@@ -25,5 +24,24 @@ data class MultilingualStringModel(
      */
     override fun toString(): String {
         return "{$english,$indonesian,$telugu, $bengali, $malayalam, $kannada, $tamil, $hindi}"
+    }
+
+    // Hand-written rather than @Parcelize: nine models read CREATOR from Kotlin, which can't see
+    // the CREATOR that @Parcelize generates.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        listOf(english, indonesian, telugu, bengali, malayalam, kannada, tamil, hindi).forEach {
+            parcel.writeString(it)
+        }
+    }
+
+    companion object CREATOR : Parcelable.Creator<MultilingualStringModel> {
+        override fun createFromParcel(parcel: Parcel): MultilingualStringModel = MultilingualStringModel(
+            parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!,
+            parcel.readString()!!, parcel.readString()!!, parcel.readString()!!, parcel.readString()!!
+        )
+
+        override fun newArray(size: Int): Array<MultilingualStringModel?> = arrayOfNulls(size)
     }
 }

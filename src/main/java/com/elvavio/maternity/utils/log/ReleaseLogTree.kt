@@ -18,7 +18,7 @@ class ReleaseLogTree : Timber.Tree() {
 		return priority != Log.VERBOSE && priority != Log.DEBUG && priority != Log.INFO
 	}
 
-	override fun log(priority: Int, tag: String?, message: String?, t: Throwable?) {
+	override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
 		if (!isLoggable(tag, priority)) {
 			return
 		}

@@ -4,10 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.core.content.ContextCompat;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,8 +29,11 @@ public class MPEventReceiver extends BroadcastReceiver {
             // the receiver is not exported, other apps cannot send to it.
             IntentFilter filter = new IntentFilter("multi_process_event");
             filter.addCategory(Intent.CATEGORY_DEFAULT);
-            ContextCompat.registerReceiver(context, new MPEventReceiver(), filter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(new MPEventReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(new MPEventReceiver(), filter);
+            }
         }
     }
 

@@ -76,7 +76,7 @@ class PDFUtil {
                 )
 
                 FirebaseCrashlytics.getInstance().log("Prepare to write PDF to ${target.path}")
-                document.writeTo(FileOutputStream(target))
+                FileOutputStream(target).use { document.writeTo(it) }
 
                 document.close()
 
@@ -154,13 +154,13 @@ class PDFUtil {
                             template.findViewById<View>(R.id.pageHeader).height -
                             template.findViewById<View>(R.id.pageContent).height
 
-                // A view that does not fit is skipped, but the loop goes on, so a later, shorter
-                // view can still land here.
-                if (content.measuredHeight <= maxContentHeight) {
+                // The first view of a page is always placed (clipped if taller than the page), and
+                // the page ends at the first view that doesn't fit, so no view is lost or reordered.
+                if (content.measuredHeight <= maxContentHeight || index == 0) {
                     template.findViewById<ViewGroup>(R.id.pageContent)
                         .addView(content, ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
                     i = index
-                }
+                } else break
             }
 
             val size = paperSize.toInch()

@@ -59,29 +59,28 @@ class NostraEditText : ConstraintLayout {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.NostraEditText)
             // getDimensionPixelSize returns 0 when the attribute is absent, so the height is only
             // applied when it is positive.
-            val inputHeight = typedArray.getDimensionPixelSize(11, 0)
+            val inputHeight = typedArray.getDimensionPixelSize(R.styleable.NostraEditText_et_input_height, 0)
 
-            label = typedArray.getString(0)
-            hint = typedArray.getString(2)
-            prefix = typedArray.getString(15)
-            imeOptions = typedArray.getInt(5, 0)
-            inputType = typedArray.getInt(4, 0)
+            label = typedArray.getString(R.styleable.NostraEditText_et_label)
+            hint = typedArray.getString(R.styleable.NostraEditText_android_hint)
+            prefix = typedArray.getString(R.styleable.NostraEditText_et_prefix)
+            imeOptions = typedArray.getInt(R.styleable.NostraEditText_android_imeOptions, 0)
+            inputType = typedArray.getInt(R.styleable.NostraEditText_android_inputType, 0)
             if (inputHeight > 0) setInputHeight(inputHeight)
             // A length of 0 or less leaves the input's filters unchanged, so an absent attribute
             // adds no limit.
-            setMaxLength(typedArray.getInt(3, 0))
+            setMaxLength(typedArray.getInt(R.styleable.NostraEditText_et_maxLength, 0))
             // The default is sp(16) converted to pixels. The setter passes COMPLEX_UNIT_PX, so the
             // value is not scaled a second time.
             textSize =
-                typedArray.getDimensionPixelSize(1, sp(16)).toFloat()
-            isMandatory = typedArray.getBoolean(13, false)
-            label = ""
-            hasScanner = typedArray.getBoolean(10, false)
-            hasCountryCode = typedArray.getBoolean(7, false)
-            canEditable = typedArray.getBoolean(6, true)
+                typedArray.getDimensionPixelSize(R.styleable.NostraEditText_et_inputTextSize, sp(16)).toFloat()
+            isMandatory = typedArray.getBoolean(R.styleable.NostraEditText_et_isMandatory, false)
+            hasScanner = typedArray.getBoolean(R.styleable.NostraEditText_et_hasScanner, false)
+            hasCountryCode = typedArray.getBoolean(R.styleable.NostraEditText_et_hasCountryCode, false)
+            canEditable = typedArray.getBoolean(R.styleable.NostraEditText_et_canEditable, true)
             // This setter also writes input.isEnabled, so it runs after canEditable and its value
             // decides the final enabled state.
-            isInputFocusable = typedArray.getBoolean(12, true)
+            isInputFocusable = typedArray.getBoolean(R.styleable.NostraEditText_et_isInputFocusable, true)
             typedArray.recycle()
 
 
@@ -226,14 +225,14 @@ class NostraEditText : ConstraintLayout {
         input.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            drawable(context, R.drawable.ic_date_range_accent_24dp),
+            context.drawable(R.drawable.ic_date_range_accent_24dp),
             null
         )
         // Focusing opens the picker too. The keyboard is closed first, and the click is posted 100
         // ms later.
         input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                closeKeyboard(input)
+                input.closeKeyboard()
                 input.postDelayed({ input.callOnClick() }, 100)
             }
         }
@@ -250,12 +249,12 @@ class NostraEditText : ConstraintLayout {
         this.input.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            drawable(context, R.drawable.ic_date_range_accent_24dp),
+            context.drawable(R.drawable.ic_date_range_accent_24dp),
             null
         )
         this.input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                closeKeyboard(input)
+                input.closeKeyboard()
                 input.postDelayed({ input.callOnClick() }, 100)
             }
         }
@@ -276,19 +275,18 @@ class NostraEditText : ConstraintLayout {
         input.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            drawable(context, R.drawable.ic_date_range_accent_24dp),
+            context.drawable(R.drawable.ic_date_range_accent_24dp),
             null
         )
         input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                closeKeyboard(input)
+                input.closeKeyboard()
                 input.postDelayed({ input.callOnClick() }, 100)
             }
         }
         input.setOnClickListener {
             input.setTextColor(resources.getColor(R.color.colorTextDark))
-            showDatePickerDueDate(
-                context,
+            context.showDatePickerDueDate(
                 DatePickerDialog.OnDateSetListener { _, year: Int, monthOfYear: Int, dayOfMonth: Int ->
                     val date = Calendar.getInstance()
                     date.set(Calendar.YEAR, year)

@@ -175,8 +175,6 @@ class NostraEditTextV2 @JvmOverloads constructor(
             textSize = typedArray.getDimensionPixelSize(R.styleable.NostraEditText_et_inputTextSize, sp(16)).toFloat()
             isMandatory = typedArray.getBoolean(R.styleable.NostraEditText_et_isMandatory, false)
 
-            label = ""
-
             hasScanner = typedArray.getBoolean(R.styleable.NostraEditText_et_hasScanner, false)
             hasCountryCode = typedArray.getBoolean(R.styleable.NostraEditText_et_hasCountryCode, false)
             canEditable = typedArray.getBoolean(R.styleable.NostraEditText_et_canEditable, true)
@@ -222,7 +220,7 @@ class NostraEditTextV2 @JvmOverloads constructor(
 
         input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                closeKeyboard(input)
+                input.closeKeyboard()
                 // Gaining focus (for example by IME next) also opens the picker, 100 ms after the
                 // keyboard is asked to close.
                 input.postDelayed({ input.callOnClick() }, 100)
@@ -245,7 +243,7 @@ class NostraEditTextV2 @JvmOverloads constructor(
 
         input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                closeKeyboard(input)
+                input.closeKeyboard()
                 input.postDelayed({ input.callOnClick() }, 100)
             }
         }
@@ -266,7 +264,7 @@ class NostraEditTextV2 @JvmOverloads constructor(
 
         input.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                closeKeyboard(input)
+                input.closeKeyboard()
                 input.postDelayed({ input.callOnClick() }, 100)
             }
         }

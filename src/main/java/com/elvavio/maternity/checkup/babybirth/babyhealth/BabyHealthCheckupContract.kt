@@ -13,7 +13,7 @@ import com.elvavio.maternity.utils.Sex
 class BabyHealthCheckupContract {
 
   interface View : BaseContract.View {
-    fun showCheckup(babyHealthModel: CheckupBabyBirthBabyHealthModel?)
+    fun showCheckup(babyHealthModel: CheckupBabyBirthBabyHealthModel)
     fun updateCheckupDate(date: String)
     fun showAttachment(attachment: List<DocumentModel>)
     fun showErrorMessage(msg: String)

@@ -64,7 +64,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
    override fun setupViews(view: View) {
       tvDueDate.text = getString(
          R.string.scheduled_due_date,
-         activity.dueDate.convertToDate(preference.getLanguage())
+         activity.dueDate.convertToDate(preference.language)
       )
 
       diDateCheckup.run {
@@ -80,7 +80,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
          }
 
          // Placeholder until showCheckup replaces it with the stored date.
-         setText(getTodayMillis().convertToDate(preference.getLanguage()))
+         setText(getTodayMillis().convertToDate(preference.language))
          isEnabled = !activity.hasBeenUpdatedByAuthorities
       }
 
@@ -97,7 +97,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
          onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                tiWeight.setText(tiWeight.text.toString().replace(" ${getString(R.string.gr)}", ""))
-            } else {
+            } else if (tiWeight.text.isNotEmpty()) {
                tiWeight.setText(getString(R.string.gr_format, tiWeight.text))
             }
          }
@@ -108,7 +108,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
          onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                tiLength.setText(tiLength.text.toString().replace(" ${getString(R.string.cm)}", ""))
-            } else {
+            } else if (tiLength.text.isNotEmpty()) {
                tiLength.setText(getString(R.string.cm_format, tiLength.text))
             }
          }
@@ -121,7 +121,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
                tiHeadCircumference.setText(
                   tiHeadCircumference.text.toString().replace(" ${getString(R.string.cm)}", "")
                )
-            } else {
+            } else if (tiHeadCircumference.text.isNotEmpty()) {
                tiHeadCircumference.setText(getString(R.string.cm_format, tiHeadCircumference.text))
             }
          }
@@ -234,8 +234,8 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
       // A checkupDate of 0 means no date is stored, so today is shown in its place.
       diDateCheckup.setText(
          if (babyHealthModel.checkupDate == 0L) getTodayMillis().convertToDate(
-            preference.getLanguage()
-         ) else babyHealthModel.checkupDate.convertToDate(preference.getLanguage())
+            preference.language
+         ) else babyHealthModel.checkupDate.convertToDate(preference.language)
       )
 
       // An empty value is left empty rather than formatted, so isNonDefaultFormEmpty still treats
@@ -370,9 +370,9 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
    }
 
    override fun onSave(isTabSelected: Boolean) {
-      // Today's date is recorded when this tab is the selected one and no checkup date is stored
-      // yet, or whenever any other field holds a value.
-      if ((isTabSelected && isDefaultFormEmpty()) || !isNonDefaultFormEmpty()) {
+      // Today's date is recorded only when no checkup date is stored yet, and this tab is the
+      // selected one or any other field holds a value.
+      if (isDefaultFormEmpty() && (isTabSelected || !isNonDefaultFormEmpty())) {
          presenter.saveCheckupDate(getTodayMillis(), activity)
       }
 
@@ -409,7 +409,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
 
    private fun isDefaultFormEmpty(): Boolean {
       // 0 is the marker for "no checkup date chosen".
-      return presenter.getCheckupDate() == 0L
+      return presenter.checkupDate == 0L
    }
 
    /**
@@ -467,7 +467,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
                activityId = activity.id,
                path = file.path,
                mimeType = file.extension.toMimeType(),
-               name = file.name,
+               filename = file.name,
                size = file.length().toInt()
             )
             attachedFileAdapter.insert(document)

@@ -56,7 +56,7 @@ class BabyHealthCheckupPresenter(
   override fun saveCheckupDate(millis: Long, activityModel: ActivityModel) {
     mutableCheckupDate = millis
     activityModel.completionDate = mutableCheckupDate
-    view.updateCheckupDate(convertToDate(mutableCheckupDate, preference.language))
+    view.updateCheckupDate(mutableCheckupDate.convertToDate(preference.language))
   }
 
   override fun saveCheckupDate(dayOfMonth: Int, month: Int, year: Int, activityModel: ActivityModel) {
@@ -67,7 +67,7 @@ class BabyHealthCheckupPresenter(
 
     activityModel.completionDate = mutableCheckupDate
 
-    view.updateCheckupDate(convertToDate(mutableCheckupDate, preference.language))
+    view.updateCheckupDate(mutableCheckupDate.convertToDate(preference.language))
   }
 
   override fun setSex(sex: Sex?) {
@@ -78,14 +78,14 @@ class BabyHealthCheckupPresenter(
   }
 
   override fun save(activityModel: ActivityModel, babyHealthModel: CheckupBabyBirthBabyHealthModel, document: List<DocumentModel>) {
-    GlobalScope.launch(dispatchers.getUI()) {
+    GlobalScope.launch(dispatchers.UI) {
       try {
         babyHealthModel.activityId = activityModel.id
         babyHealthModel.checkupDate = mutableCheckupDate
-        babyHealthModel.setSex(sex)
+        babyHealthModel.sex = sex
         // The first block runs on Realm's background thread, so file copying happens off the UI
         // thread.
-        repository.getRealm().executeTransactionAsync(
+        repository.realm.executeTransactionAsync(
           { realm ->
             val checkup = babyHealthModel.toObject()
             // Failed copies get an empty path and are dropped, so they are not linked to the
@@ -114,7 +114,7 @@ class BabyHealthCheckupPresenter(
   override fun load(activityModel: ActivityModel) {
     // Only the first checkup for the activity is read; with no match, state and view are left
     // unchanged.
-    val obj = repository.getRealm().where(BirthBabyCheckUpObject::class.java).equalTo("activityId", activityModel.id).findFirst()
+    val obj = repository.realm.where(BirthBabyCheckUpObject::class.java).equalTo("activityId", activityModel.id).findFirst()
     obj?.let {
       mutableCheckupDate = it.checkupDate
       sex = it.sex
@@ -159,7 +159,7 @@ class BabyHealthCheckupPresenter(
         val file = File(doc.path)
         file.delete()
         // Each document record is deleted in its own async transaction, after its file is deleted.
-        repository.getRealm().executeTransactionAsync {
+        repository.realm.executeTransactionAsync {
           it.where(DocumentObject::class.java).equalTo("id", doc.id).findAll().deleteAllFromRealm()
         }
 

@@ -44,9 +44,9 @@ class MotherHealthCheckupContract {
 
         fun saveCheckupDate(millis: Long, activityModel: ActivityModel)
 
-        fun setMotherCondition(motherCondition: WomanCondition)
+        fun setMotherCondition(motherCondition: WomanCondition?)
 
-        fun setTypeOfDelivery(typeOfDelivery: BirthType)
+        fun setTypeOfDelivery(typeOfDelivery: BirthType?)
 
         fun save(activityModel: ActivityModel, motherHealthModel: CheckupBabyBirthMotherHealthModel, document: List<DocumentModel>)
 

@@ -69,7 +69,7 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
     override fun setupExtras() { }
 
     override fun setupViews(view: View) {
-        tvDueDate.text = getString(R.string.scheduled_due_date, convertToDate(activity.dueDate, preference.language))
+        tvDueDate.text = getString(R.string.scheduled_due_date, activity.dueDate.convertToDate(preference.language))
 
         diDateCheckup.showCalendarIcon(requireContext())
         diDateCheckup.requestFocus()
@@ -78,7 +78,7 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
                 presenter.saveCheckupDate(day, month, year, activity)
             })
         }
-        diDateCheckup.setText(convertToDate(todayMillis, preference.language))
+        diDateCheckup.setText(todayMillis.convertToDate(preference.language))
         // Every input is locked, and the scan and attach buttons are hidden, once the authorities
         // have updated the activity.
         diDateCheckup.isEnabled = !activity.hasBeenUpdatedByAuthorities
@@ -139,10 +139,10 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
         this.model = motherHealthModel
 
         // A checkupDate of 0 means unset, so today is shown instead.
-        diDateCheckup.setText(if (motherHealthModel.checkupDate == 0L) convertToDate(todayMillis, preference.language) else convertToDate(motherHealthModel.checkupDate, preference.language))
+        diDateCheckup.setText(if (motherHealthModel.checkupDate == 0L) todayMillis.convertToDate(preference.language) else motherHealthModel.checkupDate.convertToDate(preference.language))
         // A deliveryDate of 0 leaves the field empty, so isNonDefaultFormEmpty still counts it as
         // empty.
-        diDateDelivery.setText(if (motherHealthModel.deliveryDate == 0L) "" else convertToDate(motherHealthModel.deliveryDate, preference.language))
+        diDateDelivery.setText(if (motherHealthModel.deliveryDate == 0L) "" else motherHealthModel.deliveryDate.convertToDate(preference.language))
         tiGestationWeeks.setText(motherHealthModel.gestationWeek)
         tiBirthAttendant.setText(motherHealthModel.birthAttendant)
         // A stored value that matches a BirthType opens the dialog on that type and shows its
@@ -192,7 +192,7 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
     }
 
     override fun onClick(birthType: BirthType) {
-        presenter.typeOfDelivery = birthType
+        presenter.setTypeOfDelivery(birthType)
         tiTypeOfDelivery.setText(birthType.resourceId)
         tiTypeOfDelivery.setOnClickListener {
             BirthTypeDialogFragment.newInstance(birthType).show(childFragmentManager, "birthTypeDialog")
@@ -205,7 +205,7 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
      */
     override fun onClick(womanCondition: WomanCondition, otherValue: String) {
         womanCondition.otherValue = otherValue
-        presenter.motherCondition = womanCondition
+        presenter.setMotherCondition(womanCondition)
 
         // Only OTHERS with text shows the free text. Every other choice, or OTHERS with no text,
         // shows the localized label.
@@ -223,9 +223,9 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
     }
 
     override fun onSave(isTabSelected: Boolean) {
-        // The checkup date falls back to now when the form is saved from a selected tab with no
-        // checkup date set, or whenever any non-default field holds text.
-        if ((isTabSelected && isDefaultFormEmpty()) || !isNonDefaultFormEmpty()) {
+        // The checkup date falls back to now only when no checkup date is set, and the form is
+        // saved from a selected tab or any non-default field holds text.
+        if (isDefaultFormEmpty() && (isTabSelected || !isNonDefaultFormEmpty())) {
             presenter.saveCheckupDate(todayMillis, activity)
         }
 
@@ -236,8 +236,8 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
         presenter.save(activity, model, attachedFileAdapter.data)
     }
 
-    override fun showAttachment(attachment: MutableList<DocumentModel>) {
-        attachedFileAdapter.data = attachment
+    override fun showAttachment(attachment: List<DocumentModel>) {
+        attachedFileAdapter.setData(attachment)
     }
 
     override fun isFormEmpty() = isDefaultFormEmpty() && isNonDefaultFormEmpty()
@@ -282,7 +282,7 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
             // The scanner gets a template document that is already typed as PDF and tied to this
             // activity.
-            putExtra("DOCUMENT", DocumentModel(fileType = "application/pdf", objectId = activity.id))
+            putExtra("DOCUMENT", DocumentModel(mimeType = "application/pdf", activityId = activity.id))
         }
 
         // This request code must match the 25 handled in onActivityResult.
@@ -294,11 +294,11 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
         // true size.
         requireContext().showFilePicker( { _, file ->
             val document = DocumentModel(
-                fileName = file.name,
-                fileType = file.extension.toMimeType(),
-                objectId = activity.id,
-                fileSize = file.length().toInt(),
-                fileLocation = file.path
+                filename = file.name,
+                mimeType = file.extension.toMimeType(),
+                activityId = activity.id,
+                size = file.length().toInt(),
+                path = file.path
             )
             attachedFileAdapter.insert(document)
         })

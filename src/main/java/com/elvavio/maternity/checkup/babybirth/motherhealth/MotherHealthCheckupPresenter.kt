@@ -59,7 +59,7 @@ class MotherHealthCheckupPresenter constructor(
         mutableCheckupDate = millis
         // The activity's completion date always follows the checkup date.
         activityModel.completionDate = mutableCheckupDate
-        view.updateCheckupDate(convertToDate(mutableCheckupDate, preference.language))
+        view.updateCheckupDate(mutableCheckupDate.convertToDate(preference.language))
     }
 
     override fun saveCheckupDate(dayOfMonth: Int, month: Int, year: Int, activityModel: ActivityModel) {
@@ -70,12 +70,12 @@ class MotherHealthCheckupPresenter constructor(
 
         mutableCheckupDate = calendar.timeInMillis
         activityModel.completionDate = mutableCheckupDate
-        view.updateCheckupDate(convertToDate(mutableCheckupDate, preference.language))
+        view.updateCheckupDate(mutableCheckupDate.convertToDate(preference.language))
     }
 
     override fun saveDeliveryDate(millis: Long) {
         this.deliveryDate = millis
-        view.updateDeliveryDate(convertToDate(deliveryDate, preference.language))
+        view.updateDeliveryDate(deliveryDate.convertToDate(preference.language))
     }
 
     override fun saveDeliveryDate(dayOfMonth: Int, month: Int, year: Int) {
@@ -83,7 +83,7 @@ class MotherHealthCheckupPresenter constructor(
         calendar.set(year, month, dayOfMonth)
 
         deliveryDate = calendar.timeInMillis
-        view.updateDeliveryDate(convertToDate(deliveryDate, preference.language))
+        view.updateDeliveryDate(deliveryDate.convertToDate(preference.language))
     }
 
     override fun setTypeOfDelivery(typeOfDelivery: BirthType?) {

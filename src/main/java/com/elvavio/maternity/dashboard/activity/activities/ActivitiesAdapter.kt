@@ -215,29 +215,29 @@ class ActivitiesAdapter(
             // A negative diff means the activity's week has passed. For example, week 10 at
             // pregnancy week 12 gives diff -2, which shows as already due.
             if (Int.MIN_VALUE <= diff && diff <= -1) {
-                status.setTextColor(color(context, R.color.colorTextLightRed))
+                status.setTextColor(context.color(R.color.colorTextLightRed))
                 status.text = context.getString(R.string.already_due)
             } else if (diff == 0) {
                 // In the current week the due date decides: a day before today is already due,
                 // today or later is this week.
                 if (LocalDate.fromDateFields(Date(item.dueDate)).compareTo(LocalDate.now()) == -1) {
-                    status.setTextColor(color(context, R.color.colorTextLightRed))
+                    status.setTextColor(context.color(R.color.colorTextLightRed))
                     status.text = context.getString(R.string.already_due)
                 } else {
-                    status.setTextColor(color(context, R.color.colorTextLightBlue))
+                    status.setTextColor(context.color(R.color.colorTextLightBlue))
                     status.text = context.getString(R.string.this_week)
                 }
             } else {
-                status.setTextColor(color(context, R.color.colorTextDark))
+                status.setTextColor(context.color(R.color.colorTextDark))
                 // Future weeks show the activity's own week number.
                 status.text = context.getString(R.string.weeks_status, item.week)
             }
             // Completion overrides the status set above, including its colour.
             if (item.isComplete) {
-                status.setTextColor(color(context, R.color.colorTextGray))
+                status.setTextColor(context.color(R.color.colorTextGray))
                 status.text = context.getString(
                     R.string.completed_on,
-                    convertToDate(item.completionDate, nostraPreference.language)
+                    item.completionDate.convertToDate(nostraPreference.language)
                 )
                 action.load(R.drawable.ic_done)
             } else {

@@ -37,7 +37,8 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
     /**
      * Set only through newInstance; a fragment built any other way shows the pending list (false).
      */
-    private var isCompleteActivities = false
+    private val isCompleteActivities: Boolean
+        get() = arguments?.getBoolean("IS_COMPLETE_ACTIVITIES") ?: false
     /**
      * saveComplete reads this, so initDialog must have run first; it is assigned only from a
      * form's callback.
@@ -65,7 +66,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                     startActivityForResult(childOfInt, 7)
                 }
                 "TODO_ACTION_FORM_DATE_OF_BIRTH" -> {
-                    val dialog = showDobForm(requireActivity(), preference, it, presenter) {
+                    val dialog = requireActivity().showDobForm(preference, it, presenter) {
                         initDialog(it)
                     }
                     // Only show the form if the helper has not already shown it, so show() is not
@@ -75,7 +76,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                 }
 
                 "TODO_ACTION_FORM_EMERGENCY_CONTACT" -> {
-                    val dialog = showEmergencyContactForm(requireActivity(), preference, it, presenter) {
+                    val dialog = requireActivity().showEmergencyContactForm(preference, it, presenter) {
                         initDialog(it)
                     }
                     if (!dialog.isShowing)
@@ -83,7 +84,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                 }
 
                 "TODO_ACTION_FORM_BIRTH_ASSISTANT" -> {
-                    val dialog = showBirthAssistantForm(requireActivity(), preference, it, presenter) {
+                    val dialog = requireActivity().showBirthAssistantForm(preference, it, presenter) {
                         initDialog(it)
                     }
                     if (!dialog.isShowing)
@@ -91,7 +92,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                 }
 
                 "TODO_ACTION_FORM_BIRTH_TRANSPORT" -> {
-                    val dialog = showTransportationForm(requireActivity(), preference, it, presenter) {
+                    val dialog = requireActivity().showTransportationForm(preference, it, presenter) {
                         initDialog(it)
                     }
                     if (!dialog.isShowing)
@@ -99,7 +100,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                 }
 
                 "TODO_ACTION_FORM_BLOOD_TYPE" -> {
-                    val dialog = showBloodTypeForm(requireActivity(), preference, it, presenter) {
+                    val dialog = requireActivity().showBloodTypeForm(preference, it, presenter) {
                         initDialog(it)
                     }
                     if (!dialog.isShowing)
@@ -107,7 +108,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                 }
 
                 "TODO_ACTION_FORM_BABY_SEX" -> {
-                    val dialog = showBabySexForm(requireActivity(), preference, it, presenter) {
+                    val dialog = requireActivity().showBabySexForm(preference, it, presenter) {
                         initDialog(it)
                     }
                     if (!dialog.isShowing)
@@ -158,7 +159,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                 else -> {
                     // Unknown types only get a toast, so new server types fail visibly instead of
                     // silently.
-                    toast(requireActivity(), "${it.type} in progress")
+                    requireActivity().toast("${it.type} in progress")
                 }
             }
         }
@@ -224,7 +225,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
             }
             else -> body
         }
-        congratsDialog = showCongrats(requireActivity(), R.drawable.ic_form_pink, title, bodyFormatted, btnText) {}
+        congratsDialog = requireActivity().showCongrats(R.drawable.ic_form_pink, title, bodyFormatted, btnText) {}
     }
 
     /**
@@ -303,7 +304,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
     }
 
 
-    override fun showActivities(activities: MutableList<ActivityModel>, pregnancyWeek: Int) {
+    override fun showActivities(activities: List<ActivityModel>, pregnancyWeek: Int) {
         // The week is set before the data, so any rebind that updateData triggers already uses the
         // new week.
         activitiesAdapter.updatePregnancyWeek(pregnancyWeek)
@@ -328,7 +329,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
     companion object {
         @JvmStatic
         fun newInstance(isCompleteActivities: Boolean) = ActivitiesFragment().apply {
-            this.isCompleteActivities = isCompleteActivities
+            arguments = Bundle().apply { putBoolean("IS_COMPLETE_ACTIVITIES", isCompleteActivities) }
         }
     }
 }

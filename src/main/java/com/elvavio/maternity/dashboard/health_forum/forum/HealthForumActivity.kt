@@ -2,6 +2,7 @@ package com.elvavio.maternity.dashboard.health_forum.forum
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcelable
 import android.provider.Settings
 
 import com.elvavio.maternity.R
@@ -98,11 +99,11 @@ class HealthForumActivity: BaseActivity(), HealthForumContract.View, ForumSetupD
         // call this.
         if (! ::forumSetupDialog.isInitialized) {
             forumSetupDialog = ForumSetupDialog(
-                modelProfile = toProfileModel(nostraPreference),
+                profile = nostraPreference.toProfileModel(),
                 context = this,
-                deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID),
-                profile = this,
-                nostraPreference = nostraPreference
+                deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: "",
+                forumProfile = this,
+                preference = nostraPreference
             )
         }
         // Avoids stacking a second show when two of those paths fire together.
@@ -130,16 +131,14 @@ class HealthForumActivity: BaseActivity(), HealthForumContract.View, ForumSetupD
         // An empty photo string leaves ivUser showing whatever it already had.
         if (imageByteArray.isNotEmpty()) {
             ivUser.loadCircle(
-                decodeToBytes(
-                    imageByteArray
-                )
+                imageByteArray.decodeToBytes()
             )
         }
     }
 
     override fun onSelectItem(chatModel: ChatModel) {
         val intent = Intent(this, TopicActivity::class.java)
-        intent.putExtra("CHAT", chatModel)
+        intent.putExtra("CHAT", chatModel as Parcelable)
         forumCategory?.let {
             intent.putExtra("FORUM_CATEGORY", it)
         }

@@ -32,13 +32,13 @@ class HealthForumPresenter(
         // Both callbacks clear the progress state so the swipe spinner stops on success or error.
         view.showProgressBar(true)
         repository.getAllForum(
-            preference.uniqueSession,
+            preference.id,
             chatType = chatType ?: "GENERAL_HEALTH_ISSUES",
-            response = {
+            onComplete = {
                 view.updateData(it)
                 view.showProgressBar(false)
             },
-            error = {
+            onError = {
                 view.showProgressBar(false)
             }
         )
@@ -56,10 +56,10 @@ class HealthForumPresenter(
 
     override fun getUser() {
         repository.getUser(
-            response = {
+            onComplete = {
                 view.setUser(it)
             },
-            error = { t: Exception ->
+            onError = { t: Exception ->
                 Log.i("error", t.localizedMessage)
                 view.showDialog()
             }
@@ -70,8 +70,8 @@ class HealthForumPresenter(
         // Stays null unless the response callback has run before the return below.
         var userModel: User? = null
         repository.getUser(
-            response = { userModel = it },
-            error = { t: Exception ->
+            onComplete = { userModel = it },
+            onError = { t: Exception ->
                 Log.i("error", t.localizedMessage)
                 view.showDialog()
             }

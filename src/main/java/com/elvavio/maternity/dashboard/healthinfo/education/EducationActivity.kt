@@ -85,7 +85,7 @@ class EducationActivity : BaseActivity(), EducationContract.View {
     }
 
     override fun showErrorMessage(message: Int) {
-        toast(this@EducationActivity, getString(message))
+        toast(getString(message))
     }
 
     override fun onSupportNavigateUp(): Boolean {
@@ -145,7 +145,7 @@ class EducationActivity : BaseActivity(), EducationContract.View {
                 false,
                 getString(R.string.retry),
                 { presenter.downloadAllContents() },
-                onCancel = { finish() })
+                onNegativeClick = { finish() })
         }
         if (!downloadErrorDialog!!.isShowing) {
             downloadErrorDialog!!.show()

@@ -37,6 +37,7 @@ class EducationAdapter(
      */
     fun updateData(list: List<ActivityModel>) {
         this.data.clear()
+        this.header.clear()
         this.data.addAll(list)
 
         // The first item of each week gets a week header
@@ -97,7 +98,7 @@ class EducationAdapter(
             }
 
             // Unknown or unlisted language codes fall back to English text.
-            tvEducationItem.text = when (preference.getLanguage()) {
+            tvEducationItem.text = when (preference.language) {
                 "in" -> item.title.indonesian
                 "kn" -> item.title.kannada
                 "ml" -> item.title.malayalam
@@ -108,7 +109,7 @@ class EducationAdapter(
                 else -> item.title.english
             }
 
-            tvEducationItemContent.text = when (preference.getLanguage()) {
+            tvEducationItemContent.text = when (preference.language) {
                 "in" -> item.abstract.indonesian
                 "kn" -> item.abstract.kannada
                 "ml" -> item.abstract.malayalam

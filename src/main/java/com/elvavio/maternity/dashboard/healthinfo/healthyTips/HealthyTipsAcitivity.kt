@@ -63,7 +63,7 @@ class HealthyTipsAcitivity : BaseActivity(), HealthyTipsContract.View {
     }
 
     override fun showErrorMessage(message: Int) {
-        toast(this, getString(message))
+        toast(getString(message))
     }
 
     override fun showHealthyTips(healthyTips: List<TipModel>) {
@@ -125,12 +125,12 @@ class HealthyTipsAcitivity : BaseActivity(), HealthyTipsContract.View {
             downloadErrorDialog = ActionPromptDialog(
                 context = this,
                 title = getString(R.string.download_all_contents_error_title),
-                prompt = getString(R.string.download_all_contents_error_hint),
-                positiveActionLabel = getString(R.string.retry),
-                positiveAction = {
+                subtitle = getString(R.string.download_all_contents_error_hint),
+                positiveHint = getString(R.string.retry),
+                onPositiveClick = {
                     presenter.downloadAllContents()
                 },
-                negativeAction = {
+                onNegativeClick = {
                     finish()
                 }
             )

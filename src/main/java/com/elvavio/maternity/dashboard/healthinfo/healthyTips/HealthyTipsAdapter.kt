@@ -54,7 +54,7 @@ class HealthyTipsAdapter(
             // now shown, not an earlier one.
             placeholder.setOnClickListener { onClick(item) }
             title.text = item.title
-            description.loadFromHtml(getParagraph(item.content))
+            description.loadFromHtml(item.content.getParagraph())
             image.loadUrl(item.url)
         }
     }

@@ -48,7 +48,7 @@ class HealthyTipsPresenter(
                 .and()
                 .equalTo("language", preference.language)
                 .findAll()
-                ?.map { it.toModel(url = it.content.getImageUrl()) }
+                ?.map { it.toModel(imageUrl = it.content.getImageUrl()) }
 
         }, {
             // Only an empty result offers the download; a null result shows an empty list instead.

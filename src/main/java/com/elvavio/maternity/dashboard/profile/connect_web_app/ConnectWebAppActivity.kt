@@ -120,7 +120,7 @@ class ConnectWebAppActivity : BaseActivity(), ConnectWebAppContract.View {
         switchSession.isChecked = onGoingSession
         textConnection.text = getString(R.string.error)
         textSession.text = getString(R.string.disconnected)
-        textSession.setTextColor(color(this, R.color.colorLightRed))
+        textSession.setTextColor(color(R.color.colorLightRed))
         showProgress(false, false)
 
         // The dialog is built once and reused, so repeated errors never stack dialogs.
@@ -140,8 +140,8 @@ class ConnectWebAppActivity : BaseActivity(), ConnectWebAppContract.View {
         val errorMessage = message ?: getString(R.string.Network_Error)
         showRetryDialaog(
             message = errorMessage,
-            onRetry =  { presenter.retryLastRequest() },
-            onCancel =  {
+            action =  { presenter.retryLastRequest() },
+            onNegativeClick =  {
                 nostraPreference.uniqueSession = ""
                 finish()
             }
@@ -153,7 +153,7 @@ class ConnectWebAppActivity : BaseActivity(), ConnectWebAppContract.View {
         // There is no cancel here, so the stored session is kept.
         showRetryDialaog(
             message = errorMessage,
-            onRetry =  { presenter.retryLastRequest() }
+            action =  { presenter.retryLastRequest() }
         )
     }
 
@@ -168,7 +168,7 @@ class ConnectWebAppActivity : BaseActivity(), ConnectWebAppContract.View {
             )
         }
         textSession.text = getString(R.string.connected)
-        textSession.setTextColor(color(this, R.color.colorGreen))
+        textSession.setTextColor(color(R.color.colorGreen))
         Timber.e("ConnectWebAppActivity showStartedSession")
     }
 
@@ -178,7 +178,7 @@ class ConnectWebAppActivity : BaseActivity(), ConnectWebAppContract.View {
         switchSession.isChecked = onGoingSession
         textConnection.text = getString(R.string.disconnected_content)
         textSession.text = getString(R.string.disconnected)
-        textSession.setTextColor(color(this, R.color.colorLightRed))
+        textSession.setTextColor(color(R.color.colorLightRed))
         // The stored code is cleared before finishing, so a later launch starts with a scan.
         nostraPreference.uniqueSession = ""
         setResult(Activity.RESULT_OK)
@@ -283,7 +283,7 @@ class ConnectWebAppActivity : BaseActivity(), ConnectWebAppContract.View {
             snackbar.dismiss()
         } else {
             snackbar.setText("${getString(R.string.synchronize_document_hint)}")
-            snackbar.setActionTextColor(color(this, R.color.colorTextWhite))
+            snackbar.setActionTextColor(color(R.color.colorTextWhite))
             // The action only shows the count, such as "3/10"; tapping it does nothing.
             snackbar.setAction("${event.current}/${event.total}") {
 

@@ -45,19 +45,19 @@ class ConnectWebAppPresenter(val context: Context,
     // built.
     lastRequest = {
       repository.startWebSession(preference.uniqueSession,
-          onSuccess = {
+          onConnected = {
             WebAppJob.connectWebApp(2, preference.autoDisconnectMinutes)
             view.onSessionStatusEvent(SessionStatusEvent(2, preference.uniqueSession))
             AutoDisconnectWebAppJob.setAutoDisconnect(context, preference.autoDisconnectMinutes)
           },
-          onError = {
+          onStart = {
             if(it.getBoolean("onGoing") == false){
               // This replaces lastRequest, so a later retry repeats the disconnect rather than the
               // connect.
               disconnect()
             }
           },
-          onFailure = {
+          onError = {
             if(it is ScanBarcodeException) {
               view.showErrorMessage(it.localizedMessage)
             } else {
@@ -65,7 +65,7 @@ class ConnectWebAppPresenter(val context: Context,
             }
             FirebaseCrashlytics.getInstance().log("Error on ending session from BoardcastReceiver : ${it.localizedMessage}")
             Timber.e(it.localizedMessage)
-          }, nsWebApp = webAppModel)
+          }, profile = webAppModel)
     }
     lastRequest()
   }

@@ -1,10 +1,11 @@
 package com.elvavio.maternity.dashboard.profile.healthRecord
 
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.R
-import com.elvavio.maternity.R.ViewIds
 import com.elvavio.maternity.base.BaseActivity
 import com.elvavio.maternity.repository.model.ActivityModel
+import com.elvavio.maternity.utils.initVerticalRecycler
 import javax.inject.Inject
 
 class HealthRecordActivity : BaseActivity(), HealthRecordContract.View {
@@ -31,8 +32,13 @@ class HealthRecordActivity : BaseActivity(), HealthRecordContract.View {
     override fun setupExtras() {}
 
     override fun setupViews() {
-        setSupportActionBar(findViewById<Toolbar>(ViewIds.toolbar_healthy_tips))
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar_healthy_tips))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        findViewById<RecyclerView>(R.id.rvHealthRecord).apply {
+            initVerticalRecycler(this@HealthRecordActivity)
+            adapter = this@HealthRecordActivity.adapter
+        }
+        presenter.loadHealthRecord()
     }
 
     override fun attachToPresenter() {

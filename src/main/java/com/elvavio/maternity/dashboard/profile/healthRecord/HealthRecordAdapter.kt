@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.R
-import com.elvavio.maternity.R.ViewIds
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.utils.NostraPreference
 import com.elvavio.maternity.utils.color
+import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.inflate
 import com.elvavio.maternity.utils.load
 
@@ -94,13 +94,13 @@ class HealthRecordAdapter(
      * Inner, so it can read the adapter's pregnancyWeek, context and onClick.
      */
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val container: CardView = itemView.findViewById(ViewIds.container)
-        private val image: ImageView = itemView.findViewById(ViewIds.ivListHealthRecord)
+        private val container: CardView = itemView.findViewById(R.id.container)
+        private val image: ImageView = itemView.findViewById(R.id.ivListHealthRecord)
         private val status: TextView = itemView.findViewById(
-                ViewIds.tvListHealthRecordStatus
+                R.id.tvListHealthRecordStatus
             )
-        private val title: TextView = itemView.findViewById(ViewIds.tvListHealthRecord)
-        private val action: ImageView = itemView.findViewById(ViewIds.ivAction)
+        private val title: TextView = itemView.findViewById(R.id.tvListHealthRecord)
+        private val action: ImageView = itemView.findViewById(R.id.ivAction)
 
         fun bindView(item: ActivityModel) {
             container.setOnClickListener {
@@ -111,9 +111,9 @@ class HealthRecordAdapter(
             when(item.type) {
                 "MEDICAL_ACTION_IMMUNIZATION", "MEDICAL_ACTION", "ACTION" -> {
                     if(!item.isComplete) {
-                        load(image, R.drawable.ic_action_pink)
+                        image.load(R.drawable.ic_action_pink)
                     } else {
-                        load(image, R.drawable.ic_action_grey)
+                        image.load(R.drawable.ic_action_grey)
                     }
                 }
                 "TODO_ACTION_FORM_EMERGENCY_CONTACT", "TODO_ACTION_FORM_BIRTH_TRANSPORT",
@@ -121,30 +121,30 @@ class HealthRecordAdapter(
                 "TODO_ACTION_FORM_DATE_OF_BIRTH", "TODO_ACTION_FORM_DUE_DATE",
                 "TODO_ACTION_FORM_BABY_SEX" -> {
                     if(!item.isComplete) {
-                        load(image, R.drawable.ic_form_pink)
+                        image.load(R.drawable.ic_form_pink)
                     } else {
-                        load(image, R.drawable.ic_form_grey)
+                        image.load(R.drawable.ic_form_grey)
                     }
                 }
                 "EDUCATION" -> {
                     if(!item.isComplete) {
-                        load(image, R.drawable.ic_education_pink)
+                        image.load(R.drawable.ic_education_pink)
                     } else {
-                        load(image, R.drawable.ic_education_grey)
+                        image.load(R.drawable.ic_education_grey)
                     }
                 }
                 "CHECK_UP_POST_MOTHER", "CHECK_UP_POST_BABY", "CHECK_UP_PREGNANCY", "CHECK_UP_BABY_BIRTH" -> {
                     if(!item.isComplete) {
-                        load(image, R.drawable.ic_checkup_pink)
+                        image.load(R.drawable.ic_checkup_pink)
                     } else {
-                        load(image, R.drawable.ic_checkup_grey)
+                        image.load(R.drawable.ic_checkup_grey)
                     }
                 }
                 "TODO_ACTION", "BABY_BIRTH_ACTION" -> {
                     if(!item.isComplete) {
-                        load(image, R.drawable.ic_checklist_pink)
+                        image.load(R.drawable.ic_checklist_pink)
                     } else {
-                        load(image, R.drawable.ic_checklist_grey)
+                        image.load(R.drawable.ic_checklist_grey)
                     }
                 }
             }
@@ -166,7 +166,7 @@ class HealthRecordAdapter(
             // week.
             val i = item.week - pregnancyWeek
             if (i in Int.MIN_VALUE..-1) {
-                status.setTextColor(color(context, R.color.colorTextLightRed))
+                status.setTextColor(context.color(R.color.colorTextLightRed))
             } else {
                 if(i == 0) {
                     // Both times are floored to whole days of 86400000 ms (UTC midnight), so only
@@ -174,12 +174,12 @@ class HealthRecordAdapter(
                     // 172,800,000 and now = 259,300,000 floors to 259,200,000. The difference is
                     // negative, so the row shows red.
                     if(item.dueDate - (item.dueDate % 86400000) - (System.currentTimeMillis() - (System.currentTimeMillis() % 86400000)) < 0) {
-                        status.setTextColor(color(context, R.color.colorTextLightRed))
+                        status.setTextColor(context.color(R.color.colorTextLightRed))
                     } else {
-                        status.setTextColor(color(context, R.color.colorTextLightBlue))
+                        status.setTextColor(context.color(R.color.colorTextLightBlue))
                     }
                 } else if (i > 0){
-                    status.setTextColor(color(context, R.color.colorTextDark))
+                    status.setTextColor(context.color(R.color.colorTextDark))
                     status.text =
                         context.getString(R.string.weeks_status, item.week)
                 }
@@ -187,10 +187,11 @@ class HealthRecordAdapter(
 
             // Applied last, so the completed colour overrides any week-based colour set above.
             if(item.isComplete) {
-                status.setTextColor(color(context, R.color.colorTextGray))
-                load(action, R.drawable.ic_done)
+                status.setTextColor(context.color(R.color.colorTextGray))
+                status.text = context.getString(R.string.completed_on, item.completionDate.convertToDate(nostraPreference.language))
+                action.load(R.drawable.ic_done)
             } else {
-                load(action, R.drawable.arrow_right_1_icon)
+                action.load(R.drawable.arrow_right_1_icon)
             }
         }
 

@@ -29,7 +29,7 @@ class HealthRecordPresenter(
     }
 
     private fun getPregnancyWeek(): Int {
-        return getPregnancyWeek(preference.dueDate)
+        return preference.dueDate.getPregnancyWeek()
     }
 
     /**

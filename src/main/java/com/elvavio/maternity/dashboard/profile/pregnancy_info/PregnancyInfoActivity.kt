@@ -85,21 +85,21 @@ class PregnancyInfoActivity : BaseActivity(), PregnancyInfoContract.View {
         }
     
         edPregnancyInfoTransportation.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && !showTransportationDialog.isShowing) {
+            if (event.action == MotionEvent.ACTION_UP && ::showTransportationDialog.isInitialized && !showTransportationDialog.isShowing) {
                 showTransportationDialog.show()
             }
             false
         }
     
         edPregnancyInfoBloodType.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && !showBloodTypeDialog.isShowing) {
+            if (event.action == MotionEvent.ACTION_UP && ::showBloodTypeDialog.isInitialized && !showBloodTypeDialog.isShowing) {
                 showBloodTypeDialog.show()
             }
             false
         }
     
         edPregnancyInfoBabySex.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && !showBabySexDialog.isShowing) {
+            if (event.action == MotionEvent.ACTION_UP && ::showBabySexDialog.isInitialized && !showBabySexDialog.isShowing) {
                 showBabySexDialog.show()
             }
             false
@@ -171,7 +171,7 @@ class PregnancyInfoActivity : BaseActivity(), PregnancyInfoContract.View {
      */
     private fun saveBirthAssistant() {
         activities.find { activity -> activity.type == "TODO_ACTION_FORM_BIRTH_ASSISTANT" }?.let { activity ->
-            if (nostraPreference.doctor.isNotEmpty() && nostraPreference.placeDelivery.isNotEmpty() && nostraPreference.supportPerson.isNotEmpty() && !activity.isComplete()) {
+            if (nostraPreference.doctor.isNotEmpty() && nostraPreference.placeDelivery.isNotEmpty() && nostraPreference.supportPerson.isNotEmpty() && !activity.isComplete) {
                 presenter.save(activity)
             }
         }
@@ -182,7 +182,7 @@ class PregnancyInfoActivity : BaseActivity(), PregnancyInfoContract.View {
      */
     private fun saveEmergencyContact() {
         activities.find { activity -> activity.type == "TODO_ACTION_FORM_EMERGENCY_CONTACT" }?.let { activity ->
-            if (nostraPreference.bloodDonor.isNotEmpty() && nostraPreference.emergencyContact.isNotEmpty() && nostraPreference.contactNumber.isNotEmpty() && !activity.isComplete()) {
+            if (nostraPreference.bloodDonor.isNotEmpty() && nostraPreference.emergencyContact.isNotEmpty() && nostraPreference.contactNumber.isNotEmpty() && !activity.isComplete) {
                 presenter.save(activity)
             }
         }
@@ -193,7 +193,7 @@ class PregnancyInfoActivity : BaseActivity(), PregnancyInfoContract.View {
      */
     private fun saveDob() {
         activities.find { activity -> activity.type == "TODO_ACTION_FORM_DATE_OF_BIRTH" }?.let { activity ->
-            if (nostraPreference.dateOfBirth > 0 && !activity.isComplete()) {
+            if (nostraPreference.dateOfBirth > 0 && !activity.isComplete) {
                 presenter.save(activity)
             }
         }
@@ -237,28 +237,25 @@ class PregnancyInfoActivity : BaseActivity(), PregnancyInfoContract.View {
         edPregnancyInfoContactNumber.setText(nostraPreference.contactNumber)
     }
     
-    private fun initDialog(activities: MutableList<ActivityModel>) {
+    private fun initDialog(activities: List<ActivityModel>) {
         showTransportationDialog = showTransportationForm(
-            this,
             nostraPreference,
             presenter,
             edPregnancyInfoTransportation,
             activities.find { activity -> activity.type == "TODO_ACTION_FORM_BIRTH_TRANSPORT" }) {}
         showBloodTypeDialog = showBloodTypeForm(
-            this,
             nostraPreference,
             presenter,
             edPregnancyInfoBloodType,
             activities.find { activity -> activity.type == "TODO_ACTION_FORM_BLOOD_TYPE" }) {}
         showBabySexDialog = showBabySexForm(
-            this,
             nostraPreference,
             presenter,
             edPregnancyInfoBabySex,
             activities.find { activity -> activity.type == "TODO_ACTION_FORM_BABY_SEX" }) {}
     }
     
-    override fun loadActivities(activities: MutableList<ActivityModel>) {
+    override fun loadActivities(activities: List<ActivityModel>) {
         this.activities = activities
         initDialog(activities)
     }

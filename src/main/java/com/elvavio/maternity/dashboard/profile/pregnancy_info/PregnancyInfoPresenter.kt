@@ -53,7 +53,7 @@ class PregnancyInfoPresenter(
         val dueDateAsMilliseconds = cal.timeInMillis
         preference.dueDate = dueDateAsMilliseconds
 
-        view.updateDateInView(convertToEditTextDate(dueDateAsMilliseconds))
+        view.updateDateInView(dueDateAsMilliseconds.convertToEditTextDate())
     }
 
     override fun setDob(dayOfMonth: Int, month: Int, year: Int, activity: ActivityModel?) {
@@ -67,7 +67,7 @@ class PregnancyInfoPresenter(
         }
         preference.dateOfBirth = dobAsMilliseconds
 
-        view.updateDob(convertToEditTextDate(dobAsMilliseconds))
+        view.updateDob(dobAsMilliseconds.convertToEditTextDate())
     }
 
 
@@ -87,7 +87,7 @@ class PregnancyInfoPresenter(
 
 
     override fun save(activity: ActivityModel) {
-        GlobalScope.launch(dispatchers.ui) {
+        GlobalScope.launch(dispatchers.UI) {
             try {
                 // The model is changed before the write, so it still reads complete if the
                 // transaction later fails.

@@ -72,7 +72,7 @@ class CheckupCreatePresenter constructor(
                     // own field.
                     dueDate = this@CheckupCreatePresenter.dueDate
                     week = getPregnancyWeek()
-                    type = view.getActivityType()
+                    type = view.activityType
                     titleEnglish = title
                     titleIndonesian = title
                     titleTelugu = title

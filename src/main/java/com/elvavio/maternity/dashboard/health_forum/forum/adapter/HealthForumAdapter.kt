@@ -46,7 +46,7 @@ class HealthForumAdapter(val context: Context,
             with(itemView) {
                 val photo = item.chatCreator.userPhoto
                 if (photo.isNotEmpty()) {
-                    imageProfile.loadCircle(decodeToBytes(photo))
+                    imageProfile.loadCircle(photo.decodeToBytes())
                 }
 
                 val displayName = item.chatCreator.userFullName
@@ -55,7 +55,7 @@ class HealthForumAdapter(val context: Context,
 
                 val timestamp = item.chat.chatCreatedTime
                 // The leading comma makes the time read as a suffix after the name.
-                textTimestamp.text = ", ${toRecentTimestamp(timestamp, this@HealthForumAdapter.context)}"
+                textTimestamp.text = ", ${timestamp.toRecentTimestamp(this@HealthForumAdapter.context)}"
 
                 val isFollowing = item.isFollowing
 
@@ -78,7 +78,7 @@ class HealthForumAdapter(val context: Context,
                 val replies = item.totalReplies
                 textReplies.text = replies
                 textLastReply.text = item.lastReplyCreator.userFullName
-                textLastReplyTimestamp.text = ", ${toRecentTimestamp(item.lastReply.messageCreatedTime, this@HealthForumAdapter.context)}"
+                textLastReplyTimestamp.text = ", ${item.lastReply.messageCreatedTime.toRecentTimestamp(this@HealthForumAdapter.context)}"
                 // The last-reply name and time are set even when this row is hidden.
                 containerReplies.visibility = if (replies.isNotEmpty()) View.VISIBLE else View.GONE
 

@@ -32,7 +32,7 @@ class AddForumPresenter(
     }
 
     override fun post(title: Editable, desc: Editable, forumCategory: ForumCategoryModel?) {
-        view.onFinishLoad()
+        view.onLoad()
         val chat = getChat(title, desc, forumCategory)
         // The chat is saved only after the user is fetched. The member, follower and status
         // records all take their ids from this same chat instance.
@@ -72,16 +72,15 @@ class AddForumPresenter(
     }
 
     /**
-     * The category defaults to "HEALTH_FORUM" and is replaced only when a category is chosen. A
+     * The type is "HEALTH_FORUM"; the category keeps Chat's default and is replaced only when a category is chosen. A
      * null category keeps the default. The creator is the stored user id.
      */
     private fun getChat(title: Editable, desc: Editable, forumCategory: ForumCategoryModel?): Chat {
         val chat = Chat(
-            chatCategory = "HEALTH_FORUM",
-            chatTopic = title.toString() ?: "",
+            chatType = "HEALTH_FORUM",
+            chatTitle = title.toString() ?: "",
             chatDescription = desc.toString() ?: "",
-            chatPhoto = "",
-            chatCreator = preference.id,
+            chatCreatorId = preference.id,
             chatStatus = "OPEN"
         ).apply {
             forumCategory?.let {
@@ -96,22 +95,22 @@ class AddForumPresenter(
      */
     internal fun getMember(chat: Chat): Member {
         return Member(
-            memberRole = "ADMIN", memberChatId = chat.chatId, memberFriendId = preference.id,
-            memberCreatedBy = preference.id, memberStatus = "ACTIVE"
+            memberType = "ADMIN", memberChatId = chat.chatId, memberUserId = preference.id,
+            memberCreatorId = preference.id, memberStatus = "ACTIVE"
         )
     }
 
     internal fun getFollower(chat: Chat): Follower {
         return Follower(
-            followerId = chat.chatId, followerUserId = preference.id
+            followerChatId = chat.chatId, followerCreatorId = preference.id
         )
     }
 
     internal fun getChatStatus(chat: Chat): ChatStatus {
         return ChatStatus(
             chatStatusChatId = chat.chatId,
-            chatStatusUserId = preference.id,
-            chatStatus = "OPEN"
+            chatStatusCreatorId = preference.id,
+            chatStatusChat = "OPEN"
         )
     }
 }

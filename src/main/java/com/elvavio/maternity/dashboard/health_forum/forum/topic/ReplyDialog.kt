@@ -33,7 +33,7 @@ class ReplyDialog(private val messageModel: MessageModel) : DialogFragment() {
         // An empty photo string skips loading and keeps the layout's default image. Otherwise the
         // string is decoded to bytes first.
         if (authorProfile.isNotEmpty()) {
-            loadCircle(view.imageProfile, authorProfile.decodeToBytes())
+            view.imageProfile.loadCircle(authorProfile.decodeToBytes())
         }
 
         //set name

@@ -54,10 +54,10 @@ class TopicPresenter(
         view.showLoad()
         repository.getUser({ user ->
             val message = Message(
-                chatType = "TEXT",
-                chatConnectionId = chatId,
-                content = content,
-                senderId = user.userId,
+                messageType = "TEXT",
+                messageChatId = chatId,
+                messageContent = content,
+                messageCreatorId = user.userId,
                 messageStatus = "SENDING"
             )
             val data = MessageModel(message, user, "0")

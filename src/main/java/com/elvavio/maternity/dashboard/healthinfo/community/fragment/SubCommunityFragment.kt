@@ -1,5 +1,6 @@
 package com.elvavio.maternity.dashboard.healthinfo.community.fragment
 
+import android.os.Bundle
 import android.view.View
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -30,6 +31,7 @@ class SubCommunityFragment : BaseFragment(), CommunityContract.ChildView, SubCom
         @JvmStatic
         fun newInstance(url: String) = SubCommunityFragment().apply {
             this.url = url
+            arguments = Bundle().apply { putString("URL", url) }
         }
     }
 
@@ -38,6 +40,8 @@ class SubCommunityFragment : BaseFragment(), CommunityContract.ChildView, SubCom
     }
 
     override fun setupExtras() {
+        // The address is kept in the arguments so a page the fragment manager recreated loads it too.
+        arguments?.getString("URL")?.let { url = it }
     }
 
     override fun onTabClickListener() {

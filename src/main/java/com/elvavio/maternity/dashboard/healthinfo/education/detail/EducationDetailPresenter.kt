@@ -81,7 +81,7 @@ class EducationDetailPresenter constructor(apiRepository: ApiRepository, eventBu
                 activity?.educationAnswerList?.add(item)
             }
 
-            activity?.complete = true
+            activity?.isComplete = true
             activity?.completionDate = System.currentTimeMillis()
             // The score is the number of correct answers. For example, 3 correct out of 5 gives 3.
             activity?.educationScore = answers.filter { it.isCorrect }.count()

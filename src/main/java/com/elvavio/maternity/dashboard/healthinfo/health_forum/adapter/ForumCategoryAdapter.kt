@@ -53,7 +53,7 @@ class ForumCategoryAdapter(
         fun bind(categoryModel: ForumCategoryModel) {
             // Each case sets both texts from the same language, so a title and its description
             // never mix languages.
-            when (preference.getLanguage()) {
+            when (preference.language) {
                 "hi" -> {
                     itemView.findViewById<TextView>(R.id.tvLabelCategoryTitle).text = categoryModel.title.hindi
                     itemView.findViewById<TextView>(R.id.tvLabelCategoryDescription).text = categoryModel.description.hindi

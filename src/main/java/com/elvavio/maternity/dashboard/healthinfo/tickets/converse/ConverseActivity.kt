@@ -78,17 +78,21 @@ class ConverseActivity : BaseActivity(), ConverseContract.View {
             }
         }
         recyclerView.adapter = converseAdapter
+        // Without a ticket there is nothing to show; the error dialog from setupExtras closes the screen.
+        if (!intent.hasExtra("TICKETS")) return
 
         // These fields read the ticket set in setupExtras, so that must run first.
         textTicketNumber.text = "#${presenter.ticketsModel.ticketsNumber}"
-        textCreatedTime.text = " \u2022 ${presenter.ticketsModel.createdTime.convertToTime(nostraPreference.language)}"
+        // Empty times (missing in the ticket) are left out instead of being parsed.
+        textCreatedTime.text = if (presenter.ticketsModel.createdTime.isEmpty()) "" else " \u2022 ${presenter.ticketsModel.createdTime.convertToTime(nostraPreference.language)}"
         textSubject.text = presenter.ticketsModel.subject
         textAssignee.text = presenter.ticketsModel.assigneeName
-        textResponseTime.text = " \u2022 ${presenter.ticketsModel.customerResponseTime.convertToTimestamp(nostraPreference.language)}"
+        textResponseTime.text = if (presenter.ticketsModel.customerResponseTime.isEmpty()) "" else " \u2022 ${presenter.ticketsModel.customerResponseTime.convertToTimestamp(nostraPreference.language)}"
         imageAssignee.loadUrlCircle(presenter.ticketsModel.assigneePhotoURL)
 
-        fetchMessages()
+        // The guide goes first: loading starts the countdown, which hides its target (actionRefresh).
         showGuideline()
+        fetchMessages()
     }
 
     private fun fetchMessages() {
@@ -114,8 +118,9 @@ class ConverseActivity : BaseActivity(), ConverseContract.View {
     }
 
     override fun showError(message: String?) {
+        progressBar.visibility = View.GONE
         // A null message falls back to the network error text. Retrying passes no thread.
-        showRetryDialaog(message = message ?: getString(R.string.Network_Error), onRetry = {
+        showRetryDialaog(message = message ?: getString(R.string.Network_Error), action = {
             presenter.retryRequest()
         })
     }

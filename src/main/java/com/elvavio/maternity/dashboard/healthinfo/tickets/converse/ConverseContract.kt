@@ -13,7 +13,7 @@ class ConverseContract {
         fun showFinishedDelay()
         fun showRefreshDelay(delayInSeconds: String)
         fun showStartedDelay()
-        fun showError(message: String)
+        fun showError(message: String?)
         fun showThreads(list: List<ZohoThreadModel>)
         fun showNewMessage(threadModel: ZohoThreadModel)
         fun showUpdatedMessage(threadModel: ZohoThreadModel)

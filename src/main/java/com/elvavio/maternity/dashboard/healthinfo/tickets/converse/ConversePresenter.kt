@@ -19,6 +19,8 @@ class ConversePresenter(val apiRepository: ApiRepository,
     lateinit var ticketsModel: ZohoTicketsModel
     // Last issued request, re-run by retryRequest()
     private lateinit var lastRequest: (() -> Unit)
+    // The running countdown; a new load cancels it so countdowns never overlap
+    private var timer: CountDownTimer? = null
 
     override fun attach(view: ConverseContract.View) {
         this.view = view
@@ -50,7 +52,8 @@ class ConversePresenter(val apiRepository: ApiRepository,
 
     internal fun startDelay() {
         // Each call starts a new 60-second timer that ticks once per second.
-        val timer = object : CountDownTimer(60000, 1000) {
+        timer?.cancel()
+        timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds left, rounded down: 59500 ms shows "59".
                 view.showRefreshDelay((millisUntilFinished / 1000).toString())
@@ -61,7 +64,7 @@ class ConversePresenter(val apiRepository: ApiRepository,
             }
         }
 
-        timer.start()
+        timer?.start()
         view.showStartedDelay()
     }
 

@@ -84,7 +84,7 @@ class CreateTicketsActivity : BaseActivity(), CreateTicketsContract.View {
         // Retry re-sends the same subject and description captured at the last send.
         showRetryDialaog(
             message = message ?: getString(R.string.Network_Error),
-            retry = {
+            action = {
                 showLoading(true)
                 presenter.retryLastRequest()
             })

@@ -34,7 +34,7 @@ class CreateTicketsPresenter(
 
     override fun send(subject: String, description: String) {
         // Department and user ids are read once here, so a retry reuses them unchanged.
-        val depId = jniUtils.zohoDepartment
+        val depId = jniUtils.getZohoDepartment()
         val userId = nostraPreference.converseId
         // Kept as a closure so a retry repeats exactly this request with the same arguments and
         // callbacks.

@@ -115,13 +115,13 @@ class IssuesAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        private val container: CardView = itemView.findViewById(R.ViewIds.container)
-        private val imageAssignee: ImageView = itemView.findViewById(R.ViewIds.imageAssignee)
-        private val textTicketNumber: TextView = itemView.findViewById(R.ViewIds.textTicketNumber)
-        private val textCreatedTime: TextView = itemView.findViewById(R.ViewIds.textCreatedTime)
-        private val textSubject: TextView = itemView.findViewById(R.ViewIds.textSubject)
-        private val textAssignee: TextView = itemView.findViewById(R.ViewIds.textAssignee)
-        private val textResponseTime: TextView = itemView.findViewById(R.ViewIds.textResponseTime)
+        private val container: CardView = itemView.findViewById(R.id.container)
+        private val imageAssignee: ImageView = itemView.findViewById(R.id.imageAssignee)
+        private val textTicketNumber: TextView = itemView.findViewById(R.id.textTicketNumber)
+        private val textCreatedTime: TextView = itemView.findViewById(R.id.textCreatedTime)
+        private val textSubject: TextView = itemView.findViewById(R.id.textSubject)
+        private val textAssignee: TextView = itemView.findViewById(R.id.textAssignee)
+        private val textResponseTime: TextView = itemView.findViewById(R.id.textResponseTime)
 
         fun bindView(item: ZohoTicketsModel) {
             // Reset on every bind so a recycled card opens the ticket it now shows.
@@ -134,10 +134,11 @@ class IssuesAdapter(
                 imageAssignee.loadCircle(R.mipmap.ic_launcher)
             }
             textTicketNumber.text = "#${item.ticketsNumber}"
-            textCreatedTime.text = " • ${item.createdTime.convertToTime(nostraPreference.language)}"
+            // A ticket without a time (empty) shows none instead of failing to parse it.
+            textCreatedTime.text = if (item.createdTime.isEmpty()) "" else " • ${item.createdTime.convertToTime(nostraPreference.language)}"
             textSubject.text = item.subject
             textAssignee.text = item.assigneeName
-            textResponseTime.text =
+            textResponseTime.text = if (item.customerResponseTime.isEmpty()) "" else
                 " • ${item.customerResponseTime.convertToTimestamp(nostraPreference.language)}"
         }
     }

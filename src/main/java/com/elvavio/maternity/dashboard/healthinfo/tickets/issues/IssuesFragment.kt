@@ -1,6 +1,7 @@
 package com.elvavio.maternity.dashboard.healthinfo.tickets.issues
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
 
@@ -36,6 +37,7 @@ class IssuesFragment : BaseFragment(), MyTicketsContract.ChildView, IssuesContra
             // Fragments not built here keep isOpen true and show open tickets.
             return IssuesFragment().also {
                 it.isOpen = isOpen
+                it.arguments = Bundle().apply { putBoolean("IS_OPEN", isOpen) }
             }
         }
     }
@@ -49,16 +51,17 @@ class IssuesFragment : BaseFragment(), MyTicketsContract.ChildView, IssuesContra
     }
 
     override fun setupExtras() {
-
+        // Read back from the arguments so a tab the fragment manager recreated keeps its filter.
+        isOpen = arguments?.getBoolean("IS_OPEN", isOpen) ?: isOpen
     }
 
     /**
      * The progress bar stays visible until showIssues, showMessage or showRetryMessage hides it.
      */
     override fun setupViews(view: View) {
-        requireView().findViewById<ProgressBar>(R.ViewIds.progressBar)?.visibility = View.VISIBLE
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerView)?.initVerticalRecyclerWithSpacing(requireContext())
-        requireView().findViewById<RecyclerView>(R.ViewIds.recyclerView)?.adapter = issuesAdapter
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.VISIBLE
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)?.initVerticalRecyclerWithSpacing(requireContext())
+        requireView().findViewById<RecyclerView>(R.id.recyclerView)?.adapter = issuesAdapter
 
         loadIssues()
     }
@@ -72,12 +75,12 @@ class IssuesFragment : BaseFragment(), MyTicketsContract.ChildView, IssuesContra
     }
 
     private fun fetchClosed() {
-        requireView().findViewById<ProgressBar>(R.ViewIds.progressBar)?.visibility = View.VISIBLE
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.VISIBLE
         presenter.loadClosedIssues()
     }
 
     private fun fetchOpen() {
-        requireView().findViewById<ProgressBar>(R.ViewIds.progressBar)?.visibility = View.VISIBLE
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.VISIBLE
         presenter.loadOpenIssues()
     }
 
@@ -96,20 +99,20 @@ class IssuesFragment : BaseFragment(), MyTicketsContract.ChildView, IssuesContra
 
     override fun showIssues(list: List<ZohoTicketsModel>) {
         issuesAdapter.updateData(list)
-        requireView().findViewById<ProgressBar>(R.ViewIds.progressBar)?.visibility = View.GONE
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
     }
 
     override fun showMessage(message: String) {
         requireActivity().toast(message)
-        requireView().findViewById<ProgressBar>(R.ViewIds.progressBar)?.visibility = View.GONE
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
     }
 
     override fun showRetryMessage(message: String?) {
         requireActivity().showRetryDialaog(
             message = message ?: getString(R.string.Network_Error),
-            onYesClick = { presenter.retryLastRequest() }
+            action = { presenter.retryLastRequest() }
         )
-        requireView().findViewById<ProgressBar>(R.ViewIds.progressBar)?.visibility = View.GONE
+        requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
     }
 
     internal fun startConverse(ticketsModel: ZohoTicketsModel) {
