@@ -113,6 +113,9 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
         Timber.plant(FileLoggingTree())
         Timber.plant(ReleaseLogTree())
 
+        // On a device the SDK's init provider has run before onCreate; a host that creates
+        // providers lazily (Robolectric) has not.
+        if (!FacebookSdk.isInitialized()) FacebookSdk.sdkInitialize(this)
         FacebookSdk.setAutoInitEnabled(true)
         FacebookSdk.setAutoLogAppEventsEnabled(true)
     }

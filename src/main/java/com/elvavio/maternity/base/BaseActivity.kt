@@ -10,7 +10,6 @@ import androidx.annotation.CallSuper
 import com.elvavio.maternity.repository.model.FacebookEventModel
 import com.elvavio.maternity.utils.JNIUtils
 import com.elvavio.maternity.utils.NostraPreference
-import com.elvavio.maternity.utils.deviceLocale
 import com.elvavio.maternity.utils.setLocale
 import com.elvavio.maternity.utils.locale.LocaleHelperActivityDelegateImpl
 import com.facebook.appevents.AppEventsLogger
@@ -67,8 +66,10 @@ abstract class BaseActivity : DaggerAppCompatActivity(),
         localeDelegate.onCreate(this)
 
 
-        // Apply the saved language when it differs from the device locale
-        if (deviceLocale() != nostraPreference.language){
+        // Apply the saved language when this activity's resources are in another one. (The device
+        // locale mapped to a supported language never equals an unsupported saved language, so
+        // comparing with it recreated the activity forever.)
+        if (resources.configuration.locale.language != Locale(nostraPreference.language).language){
             // The saved language code becomes the Locale, which is then applied through the
             // delegate and to the resources.
             val locale = Locale(nostraPreference.language)

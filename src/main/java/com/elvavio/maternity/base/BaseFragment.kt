@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import com.elvavio.maternity.repository.model.FacebookEventModel
 import com.elvavio.maternity.utils.JNIUtils
 import com.elvavio.maternity.utils.NostraPreference
-import com.elvavio.maternity.utils.deviceLocale
 import com.elvavio.maternity.utils.setLocale
 import com.facebook.appevents.AppEventsLogger
 
@@ -71,7 +70,7 @@ abstract class BaseFragment : DaggerFragment(),
         super.onCreate(savedInstanceState)
         // This runs on every onCreate. requireContext and requireActivity throw if the fragment is
         // detached.
-        if (requireContext().deviceLocale() != preference.language){
+        if (requireContext().resources.configuration.locale.language != Locale(preference.language).language){
 
             LocaleHelper.setLocale(requireContext(), Locale(preference.language))
 

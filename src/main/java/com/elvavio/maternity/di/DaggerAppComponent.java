@@ -161,6 +161,8 @@ import com.elvavio.maternity.directory.DirectoryActivity;
 import com.elvavio.maternity.directory.DirectoryActivity_MembersInjector;
 import com.elvavio.maternity.directory.DirectoryModule_DirectoryActivity;
 import com.elvavio.maternity.directory.DirectoryPresenter;
+import com.elvavio.maternity.directory.detail.DirectoryDetailActivity;
+import com.elvavio.maternity.directory.detail.DirectoryDetailModule_DirectoryDetailActivity;
 import com.elvavio.maternity.document.create.CreateDocumentActivity;
 import com.elvavio.maternity.document.create.CreateDocumentActivity_MembersInjector;
 import com.elvavio.maternity.document.create.CreateDocumentModule_CreateDocumentActivity;
@@ -292,6 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CreateDocumentModule_CreateDocumentActivity.CreateDocumentActivitySubcomponent.Builder> createDocumentActivitySubcomponentBuilderProvider;
   private Provider<CreateTicketsModule_CreateTicketsActivity.CreateTicketsActivitySubcomponent.Builder> createTicketsActivitySubcomponentBuilderProvider;
   private Provider<DirectoryModule_DirectoryActivity.DirectoryActivitySubcomponent.Builder> directoryActivitySubcomponentBuilderProvider;
+  private Provider<DirectoryDetailModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent.Builder> directoryDetailActivitySubcomponentBuilderProvider;
   private Provider<DueDateCalculationModule_DueDateCalculationActivity.DueDateCalculationActivitySubcomponent.Builder> dueDateCalculationActivitySubcomponentBuilderProvider;
 
   /**
@@ -414,6 +417,7 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ConnectWebAppActivity.class, (Provider) connectWebAppActivitySubcomponentBuilderProvider)
         .put(DashboardActivity.class, (Provider) dashboardActivitySubcomponentBuilderProvider)
         .put(DirectoryActivity.class, (Provider) directoryActivitySubcomponentBuilderProvider)
+        .put(DirectoryDetailActivity.class, (Provider) directoryDetailActivitySubcomponentBuilderProvider)
         .put(DueDateCalculationActivity.class, (Provider) dueDateCalculationActivitySubcomponentBuilderProvider)
         .put(EducationDetailActivity.class, (Provider) educationDetailActivitySubcomponentBuilderProvider)
         .put(EducationActivity.class, (Provider) educationActivitySubcomponentBuilderProvider)
@@ -796,6 +800,12 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public DashboardModule_DashBoardActivity.DashboardActivitySubcomponent.Builder get() {
         return new DashboardActivitySubcomponentBuilder();
+      }
+    };
+    this.directoryDetailActivitySubcomponentBuilderProvider = new Provider<DirectoryDetailModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent.Builder>() {
+      @Override
+      public DirectoryDetailModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent.Builder get() {
+        return new DirectoryDetailActivitySubcomponentBuilder();
       }
     };
     this.directoryActivitySubcomponentBuilderProvider = new Provider<DirectoryModule_DirectoryActivity.DirectoryActivitySubcomponent.Builder>() {
@@ -2512,6 +2522,39 @@ public final class DaggerAppComponent implements AppComponent {
    * Same shape as the NewTopicActivity pair. The presenter is taken from
    * provideHearthPulsePresenterProvider.
    */
+  private final class DirectoryDetailActivitySubcomponentImpl implements DirectoryDetailModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent {
+    private DirectoryDetailActivitySubcomponentImpl(DirectoryDetailActivity directoryDetailActivity) {}
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(DirectoryDetailActivity instance) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+        BaseActivity_MembersInjector.injectEventBus(instance, DaggerAppComponent.this.providesEventBusProvider.get());
+        BaseActivity_MembersInjector.injectNostraPreference(instance, DaggerAppComponent.this.providesNostraPreferenceProvider.get());
+        BaseActivity_MembersInjector.injectJniUtils(instance, new JNIUtils());
+        BaseActivity_MembersInjector.injectAppEventsLogger(instance, DaggerAppComponent.this.provideAppEventsLoggerProvider.get());
+    }
+  }
+
+  private final class DirectoryDetailActivitySubcomponentBuilder extends DirectoryDetailModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent.Builder {
+    private DirectoryDetailActivity seedInstance;
+
+    @Override
+    public void seedInstance(DirectoryDetailActivity instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+
+    @Override
+    public DirectoryDetailModule_DirectoryDetailActivity.DirectoryDetailActivitySubcomponent build() {
+        Preconditions.checkBuilderRequirement(seedInstance, DirectoryDetailActivity.class);
+        return new DirectoryDetailActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
   private final class HeartPulseActivitySubcomponentImpl implements HeartPulseModule_HearthPulseActivity.HeartPulseActivitySubcomponent {
     private HeartPulseActivitySubcomponentImpl(HeartPulseActivity heartPulseActivity) {
 
