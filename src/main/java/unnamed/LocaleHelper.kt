@@ -34,7 +34,8 @@ object LocaleHelper {
     private fun persist(context: Context, locale: Locale) {
         Timber.e("persist locale.language = ${locale.language}")
         val preference = NostraPreference(context, JNIUtils())
-        preference.language = locale.language
+        // JDK 17 reports Locale("in") as "id"; the app keys Indonesian on "in" everywhere.
+        preference.language = if (locale.language == "id") "in" else locale.language
         preference.country = locale.country
     }
 

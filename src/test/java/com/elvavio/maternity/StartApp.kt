@@ -2,6 +2,7 @@ package com.elvavio.maternity
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,8 @@ import java.time.Duration
 /**
  * Starts the app the way Android does and prints each screen it shows: MaternityApp (the manifest's
  * application) is created, then the launcher SplashActivity; the main looper runs on past the
- * splash delay and every activity that the current one starts is followed.
+ * splash delay and every activity that the current one starts is followed. A Play services picker
+ * (which has no UI here) is answered as dismissed.
  *
  * Not a test (the default test run skips it): `mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`
  */
@@ -28,11 +30,16 @@ class StartApp {
 
     @Test
     fun start() {
+        startContentProviders()
         var controller: ActivityController<out Activity> = Robolectric.buildActivity(SplashActivity::class.java).setup()
         show(controller.get())
         // At most a few screens are followed: each must start the next one on its own.
         repeat(MAX_SCREENS) {
-            val next = waitForStartedActivity(controller.get()) ?: return
+            val next = waitForStartedActivity(controller.get())
+            if (next == null) {
+                println("== Stays on ${controller.get().javaClass.simpleName}")
+                return
+            }
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<out Activity>
             controller = Robolectric.buildActivity(type, next).setup()
@@ -41,15 +48,36 @@ class StartApp {
     }
 
     /**
+     * Android creates the manifest's content providers when the process starts (the lifecycle-process
+     * one makes ProcessLifecycleOwner report the app's ON_START/ON_STOP to MaternityApp); Robolectric
+     * creates them only when first used.
+     */
+    private fun startContentProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        providers.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+    }
+
+    /**
      * Runs the main looper in steps of simulated time (and gives background work real time) until
      * the activity or the application starts another activity, for at most WAIT.
      */
     private fun waitForStartedActivity(activity: Activity): Intent? {
         val looper = shadowOf(Looper.getMainLooper())
+        var answered: Any? = null
         var waited = Duration.ZERO
         while (waited < WAIT) {
             looper.idleFor(STEP)
             waited += STEP
+            // A picker that Google Play services would show (the splash's phone-number hint) has no
+            // UI here: it is dismissed, as a user without a number would.
+            val picker = shadowOf(activity).lastIntentSenderRequest
+            if (picker != null && picker !== answered) {
+                answered = picker
+                println("   (Play services picker, request ${picker.requestCode}: dismissed)")
+                shadowOf(activity).callOnActivityResult(picker.requestCode, Activity.RESULT_CANCELED, null)
+                continue
+            }
             val started = shadowOf(activity).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (started?.component != null) return started

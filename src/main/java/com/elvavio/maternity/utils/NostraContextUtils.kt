@@ -353,7 +353,7 @@ fun Context.deviceLocale(): String {
   else config.locale
   return when(locale.language) {
     "ml", "ml_IN" -> "ml"
-    "in", "in_ID" -> "in"
+    "in", "in_ID", "id" -> "in"
     "bn", "bn_IN" -> "bn"
     "hi", "hi_IN" -> "hi"
     "ta", "ta_IN" -> "ta"

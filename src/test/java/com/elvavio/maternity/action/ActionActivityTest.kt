@@ -1,0 +1,97 @@
+package com.elvavio.maternity.action
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.elvavio.maternity.R
+import com.elvavio.maternity.repository.database.`object`.ActionObject
+import com.elvavio.maternity.repository.mapper.toObject
+import com.elvavio.maternity.repository.model.ActivityModel
+import com.elvavio.maternity.repository.model.DocumentModel
+import com.elvavio.maternity.repository.model.MultilingualStringModel
+import com.elvavio.maternity.utils.convertToDate
+import io.realm.Realm
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class ActionActivityTest {
+    private val ctx get() = RuntimeEnvironment.getApplication()
+    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    private fun open(a: ActivityModel) =
+        Robolectric.buildActivity(ActionActivity::class.java, Intent(ctx, ActionActivity::class.java).putExtra("ACTIVITY", a)).setup().get().also { idle() }
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+    private fun store(vararg rows: ActivityModel) = (RuntimeEnvironment.getApplication() as com.elvavio.maternity.MaternityApp).repository.realm.executeTransaction { r: Realm -> rows.forEach { r.insertOrUpdate(it.toObject()) } }
+    private fun dueIn(days: Int) = Calendar.getInstance().apply { set(2030, 0, 1 + days, 9, 0) }.timeInMillis
+
+    private fun immunization(id: String, week: Int) = ActivityModel(id = id, week = week, type = "MEDICAL_ACTION_IMMUNIZATION", dueDate = dueIn(week),
+        title = MultilingualStringModel(english = "Tetanus $week"), congratsMessage = MultilingualStringModel(english = "Next dose on %s"))
+
+    @Test
+    fun fillAttachSaveReopen() {
+        val current = immunization("imm-1", 10)
+        store(current, immunization("imm-3", 30), immunization("imm-2", 20), immunization("other", 15).copy(type = "TODO_ACTION"))
+        shadowOf(ctx).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        val a = open(current)
+        a.findViewById<TextView>(R.id.tiDoctor).text = "Dr. Ana"
+        a.findViewById<TextView>(R.id.tiPlace).text = "Clinic 4"
+        a.findViewById<TextView>(R.id.tiIntervention).text = "TT shot"
+        a.findViewById<TextView>(R.id.tiComplaint).text = "none"
+        a.findViewById<TextView>(R.id.tiNotes).text = "all good  "
+        // attach: the scan screen (request 25) answers with a document whose file exists
+        a.findViewById<View>(R.id.btnScan).performClick()
+        val scan = shadowOf(a).nextStartedActivityForResult
+        assertEquals(25, scan.requestCode)
+        val src = File(ctx.cacheDir, "card.pdf").apply { writeText("%PDF-1.4") }
+        val doc = DocumentModel(activityId = current.id, path = src.path, filename = "card.pdf", mimeType = "application/pdf", size = 8)
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("DOCUMENT", doc))
+        assertEquals(1, a.findViewById<RecyclerView>(R.id.rvDocument).adapter!!.itemCount)
+
+        a.onOptionsItemSelected(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuDone))
+        idle()
+        val sheet = ShadowDialog.getLatestDialog()
+        // the next immunization is the lowest later week of the same type (week 20, not the to-do at 15)
+        val expected = "Next dose on " + dueIn(20).convertToDate("en")
+        assertEquals(expected, sheet.findViewById<TextView>(R.id.tvCongratsMessage).text.toString())
+        sheet.findViewById<View>(R.id.backToHome).performClick()
+        assertTrue(a.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
+        assertTrue(shadowOf(a).resultIntent.getParcelableExtra<ActivityModel>("ACTIVITY")!!.isComplete)
+        val row = (RuntimeEnvironment.getApplication() as com.elvavio.maternity.MaternityApp).repository.realm.where(ActionObject::class.java).equalTo("activityId", current.id).findFirst()!!
+        assertEquals("all good", row.notes)
+        assertTrue(File(row.documents.first()!!.path).exists())
+
+        val b = open(current.copy(isComplete = true))
+        assertEquals("Dr. Ana", text(b, R.id.tiDoctor))
+        assertEquals("Clinic 4", text(b, R.id.tiPlace))
+        assertEquals("TT shot", text(b, R.id.tiIntervention))
+        assertEquals("all good", text(b, R.id.tiNotes))
+        assertEquals(1, b.findViewById<RecyclerView>(R.id.rvDocument).adapter!!.itemCount)
+        assertEquals(View.VISIBLE, b.findViewById<View>(R.id.vStatusComplete).visibility)
+    }
+
+    @Test
+    fun readOnlyWhenUpdatedByAuthorities() {
+        val a = open(immunization("imm-9", 12).copy(isComplete = true, hasBeenUpdatedByAuthorities = true))
+        assertFalse(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuDone).isVisible)
+        listOf(R.id.tiDoctor, R.id.tiPlace, R.id.tiIntervention, R.id.tiComplaint, R.id.tiNotes, R.id.diDateAction)
+            .forEach { assertFalse(a.findViewById<View>(it).isEnabled) }
+        assertEquals(View.GONE, a.findViewById<View>(R.id.btnScan).visibility)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.btnAttach).visibility)
+    }
+}
