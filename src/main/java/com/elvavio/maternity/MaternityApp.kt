@@ -108,6 +108,7 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
         // DemoJobCreator is given the injected fields, so this must stay after super.onCreate().
         manager.addJobCreator(DemoJobCreator(repository, preference, eventBus))
         setupReceivers()
+        checkIfServiceIsRunning()
 
         // Both trees receive every Timber call.
         Timber.plant(FileLoggingTree())
@@ -163,12 +164,12 @@ class MaternityApp : DaggerApplication(), Configuration.Provider, LifecycleObser
      * Class for interacting with the main interface of the service.
      */
     private val mConnection = object : ServiceConnection {
-        override fun onServiceConnected(className: ComponentName,
-                                        service: IBinder) {
+        override fun onServiceConnected(className: ComponentName?,
+                                        service: IBinder?) {
             // This is called when the connection with the service has been
             // established, giving us the object we can use to
             // interact with the service.
-            mService = Messenger(service)
+            mService = service?.let { Messenger(it) }
 
             // We want to monitor the service for as long as we are
             // connected to it.

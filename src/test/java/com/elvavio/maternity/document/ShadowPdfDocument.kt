@@ -1,8 +1,10 @@
 package com.elvavio.maternity.document
 
+import android.graphics.Canvas
 import android.graphics.pdf.PdfDocument
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
 import java.io.OutputStream
 
 /**
@@ -29,6 +31,8 @@ class ShadowPdfDocument {
     companion object {
         @JvmStatic
         @Implementation
-        fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long = 1
+        // Each page's canvas gets its own handle from Robolectric's canvas (a finished page releases its handle).
+        fun nativeStartPage(document: Long, width: Int, height: Int, left: Int, top: Int, right: Int, bottom: Int): Long =
+            ReflectionHelpers.callStaticMethod(Canvas::class.java, "nInitRaster", ReflectionHelpers.ClassParameter.from(Long::class.javaPrimitiveType, 0L))
     }
 }

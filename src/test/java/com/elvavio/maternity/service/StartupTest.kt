@@ -7,11 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.elvavio.maternity.MaternityApp
+import com.elvavio.maternity.runJobs
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.utils.RealmConstants
-import com.evernote.android.job.JobManager
-import com.evernote.android.job.JobProxy
-import com.evernote.android.job.util.JobCat
 import io.realm.Realm
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -39,6 +37,13 @@ class StartupTest {
     }
 
     @Test
+    fun webAppSessionServiceIsBoundAtStart() {
+        // Robolectric answers a bind without creating the service and with no binder.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, shadowOf(app).boundServiceConnections.size)
+    }
+
+    @Test
     fun reminderJobNotifiesAnActivityDueTomorrow() {
         val tomorrowNoon = LocalDate.now().plusDays(1).toDateTimeAtStartOfDay().plusHours(12).millis
         Realm.getInstance(RealmConstants.config).use { realm ->
@@ -49,12 +54,7 @@ class StartupTest {
         }
 
         DailyReminderReceiver().onReceive(app, Intent())
-        // android-job's system services don't run here: run the scheduled requests as they would.
-        JobManager.instance().allJobRequests.forEach { request ->
-            val job = JobProxy.Common(app, JobCat("test"), request.jobId)
-            job.getPendingRequest(true, true)?.let { job.executeJobRequest(it, null) }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        runJobs()
 
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         assertTrue(notifications.any {

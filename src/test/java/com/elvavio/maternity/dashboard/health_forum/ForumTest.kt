@@ -11,14 +11,20 @@ import com.elvavio.maternity.R
 import com.elvavio.maternity.dashboard.health_forum.forum.HealthForumActivity
 import com.elvavio.maternity.dashboard.health_forum.forum.add_forum.AddForumActivity
 import com.elvavio.maternity.dashboard.health_forum.forum.topic.TopicActivity
+import com.elvavio.maternity.repository.model.ChatModel
+import com.elvavio.maternity.repository.model.Like
+import com.elvavio.maternity.utils.JNIUtils
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.UUID
 
 /** Forum: categories, the setup sheet, a new topic in the category's list, and a reply to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +67,12 @@ class ForumTest {
         if (add.isFinishing) shadowOf(forum).receiveResult(request.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         idle()
         return add
+    }
+
+    /** The topic of the list's first row, as a tap on it hands it to the topic screen. */
+    private fun firstTopic(list: HealthForumActivity): ChatModel {
+        row(list, R.id.recyclerDefault, 0).findViewById<View>(R.id.container).performClick()
+        return shadowOf(list).nextStartedActivity.getParcelableExtra("CHAT")!!
     }
 
     @Test
@@ -110,5 +122,25 @@ class ForumTest {
         post(forum, "Second question", "Asked later")
         assertEquals("Second question", text(row(forum, R.id.recyclerDefault, 0), R.id.textTitle))
         assertEquals("First question", text(row(forum, R.id.recyclerDefault, 1), R.id.textTitle))
+    }
+
+    @Test
+    fun othersSeeTopicWithTheirOwnFlags() {
+        val forum = forum("Maya Putri")
+        post(forum, "Back pain", "Any stretches?")
+        // Another user likes the topic on the server.
+        val reader = "reader-${UUID.randomUUID()}"
+        val like = Like(likeChatId = firstTopic(forum).chat.chatId, likeCreatorId = reader)
+        FirebaseFirestore.getInstance().collection(JNIUtils().getFirestoreLikeCollection()).document(like.likeId).set(like)
+        forum.refreshData()
+        idle()
+        // The poster follows her own topic; the like is not hers.
+        firstTopic(forum).let { assertTrue(it.isFollowing); assertFalse(it.isLiked) }
+
+        forum.nostraPreference.id = reader
+        val seen = firstTopic(open(HealthForumActivity::class.java, forum.intent))
+        assertEquals("Back pain", seen.chat.chatTitle)
+        assertFalse(seen.isFollowing)
+        assertTrue(seen.isLiked)
     }
 }

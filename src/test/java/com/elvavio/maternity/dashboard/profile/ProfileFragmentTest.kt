@@ -1,27 +1,44 @@
 package com.elvavio.maternity.dashboard.profile
 
+import android.Manifest
 import android.app.AlarmManager
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.content.Context
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import com.elvavio.maternity.MaternityApp
 import com.elvavio.maternity.R
+import com.elvavio.maternity.bottomsheetdialog.ChooseLanguageDialog
+import com.elvavio.maternity.bottomsheetdialog.InputPromptDialog
 import com.elvavio.maternity.dashboard.DashboardActivity
 import com.elvavio.maternity.dashboard.profile.healthRecord.HealthRecordActivity
 import com.elvavio.maternity.dashboard.profile.pregnancy_info.PregnancyInfoActivity
+import com.elvavio.maternity.document.ShadowPdfDocument
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
+import com.elvavio.maternity.service.BackgroundMusicService
 import com.elvavio.maternity.service.DailyReminderReceiver
+import com.elvavio.maternity.utils.convertToEditTextDate
+import com.elvavio.maternity.utils.log.FileLoggingTree
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.firebase.storage.FirebaseStorage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +47,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-import java.io.File
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,12 +64,15 @@ class ProfileFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
+    private lateinit var controller: ActivityController<DashboardActivity>
+
     private fun openProfile(): Pair<DashboardActivity, ProfileFragment> {
         app.preference.apply {
             language = "en"; userId = "user-1"; isInitialDownloadContent = false; name = "Ana"; transportation = 1; babySex = 1
             dueDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(140)
         }
-        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        val dashboard = controller.get()
         dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_profile
         idle()
         return dashboard to dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container) as ProfileFragment
@@ -57,7 +80,12 @@ class ProfileFragmentTest {
 
     private fun text(activity: android.app.Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    /** Job 11: the profile shows the stored answers; editing (name required) comes back and shows the new name. */
+    /** Opens the sheet or picker behind a pregnancy-info field (they open on the touch's ACTION_UP). */
+    private fun tap(activity: android.app.Activity, id: Int) {
+        activity.findViewById<View>(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    /** Job 11: the profile shows the stored answers; editing (name required; the date pickers and the transport, blood type and baby sex sheets, each completing its activity) comes back and shows the new name. */
     @Test
     fun showsTheProfileAndTheEditedPregnancyInfo() {
         val (dashboard, profile) = openProfile()
@@ -69,7 +97,27 @@ class ProfileFragmentTest {
         dashboard.findViewById<View>(R.id.tvEditProfile).performClick()
         val edit = shadowOf(dashboard).nextStartedActivityForResult
         assertEquals(PregnancyInfoActivity::class.java.name, edit.intent.component!!.className)
+        app.repository.updateSystemActivities({}, { throw it })
+        idle()
         val info = Robolectric.buildActivity(PregnancyInfoActivity::class.java, edit.intent).setup().get()
+        idle()
+        val due = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 100) }
+        tap(info, R.id.edPregnancyInfoDueDate)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH)) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(info, R.id.edPregnancyInfoDob)
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        listOf(R.id.edPregnancyInfoTransportation to R.id.rbMotorCycle, R.id.edPregnancyInfoBloodType to R.id.rbOplus, R.id.edPregnancyInfoBabySex to R.id.rbMale).forEach { (field, choice) ->
+            tap(info, field)
+            (ShadowDialog.getLatestDialog() as BottomSheetDialog).apply { findViewById<View>(choice)!!.performClick(); findViewById<View>(R.id.btnFormCompleted)!!.performClick() }
+        }
+        idle()
+        assertEquals(due.timeInMillis.convertToEditTextDate(), text(info, R.id.edPregnancyInfoDueDate))
+        assertEquals(System.currentTimeMillis().convertToEditTextDate(), text(info, R.id.edPregnancyInfoDob))
+        assertEquals(listOf(0, "O+", 0), listOf(app.preference.transportation, app.preference.bloodType, app.preference.babySex))
+        // The due-date picker stores the date only: no code completes the due-date activity.
+        assertEquals(setOf("TODO_ACTION_FORM_DATE_OF_BIRTH", "TODO_ACTION_FORM_BIRTH_TRANSPORT", "TODO_ACTION_FORM_BLOOD_TYPE", "TODO_ACTION_FORM_BABY_SEX"),
+            app.repository.realm.where(ActivityObject::class.java).findAll().filter { it.type.startsWith("TODO_ACTION_FORM_") && it.isComplete }.map { it.type }.toSet())
         val name = info.findViewById<EditText>(R.id.edPregnancyInfoName)
         assertEquals("Ana", name.text.toString())
         name.setText("")
@@ -122,25 +170,66 @@ class ProfileFragmentTest {
         assertTrue(app.preference.isInitialDownloadContent)
     }
 
-    /**
-     * The summary export builds the summary from the stored activities and creates the PDF file in the picked folder.
-     * PdfDocument is native: under Robolectric its document handle is empty, so PDFUtil stops at PdfDocument.startPage
-     * (no page can be written, the file stays empty and the viewer is not opened); the test checks the run up to there.
-     */
+    /** Export: the summary of the stored activities is written as PDF pages into the picked folder, then opened in a viewer. */
+    @Config(shadows = [ShadowPdfDocument::class])
     @Test
-    fun exportCreatesTheSummaryPdfFileAndRunsUpToThePdfPages() {
-        val (_, profile) = openProfile()
+    fun exportWritesTheSummaryPdfPagesAndOpensIt() {
+        val (dashboard, _) = openProfile()
         app.repository.updateSystemActivities({}, { throw it })
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        dashboard.findViewById<View>(R.id.cvExport).performClick()
         idle()
-        val dir = File(app.filesDir, "export").apply { mkdirs() }
-        FirebaseCrashlytics.getRecordedExceptions().clear()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        idle()
+        val opened = shadowOf(dashboard).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val pdf = app.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) }
+        assertTrue(opened.data!!.lastPathSegment!!.let { it.startsWith("Maternity_Summary_") && it.endsWith(".pdf") })
+        assertTrue(Regex("% pages: (\\d+)").find(pdf)!!.groupValues[1].toInt() >= 1)
+        assertEquals(dashboard.getString(R.string.export_summary_success_hint), ShadowToast.getTextOfLatestToast())
+    }
 
-        profile.presenter.loadSummaryData(dir)
+    /** Change language: picking Hindi stores it and the profile comes back in Hindi. */
+    @Test
+    fun changingTheLanguageStoresItAndBringsTheProfileBackInIt() {
+        val (dashboard, _) = openProfile()
+        dashboard.findViewById<View>(R.id.cvChangeLanguage).performClick()
+        (ShadowDialog.getLatestDialog() as ChooseLanguageDialog).findViewById<View>(R.id.chooseHi)!!.performClick()
         idle()
-        val pdf = dir.listFiles()!!.single()
-        assertTrue(pdf.name.startsWith("Maternity_Summary_") && pdf.name.endsWith(".pdf"))
-        val stoppedAt = FirebaseCrashlytics.getRecordedExceptions().single { e -> e.stackTrace.any { it.className == "com.elvavio.maternity.utils.pdf.PDFUtil\$Companion" } }
-        assertEquals("startPage", stoppedAt.stackTrace.first { it.className == "android.graphics.pdf.PdfDocument" && it.methodName != "throwIfClosed" }.methodName)
+        assertEquals("hi", app.preference.language)
+        assertNotSame(dashboard, controller.get())
+        assertEquals("हिन्दी", text(controller.get(), R.id.tvProfileLanguage))
+    }
+
+    /** The background music switch (its row shown when showBgm is set) stores the setting and starts or stops the music service. */
+    @Test
+    fun backgroundMusicSwitchStoresTheSettingAndStartsOrStopsTheMusic() {
+        app.preference.apply { showBgm = true; autoPlayBgmSettings = 0 }
+        val (dashboard, _) = openProfile()
+        shadowOf(app).clearStartedServices()
+        val row = dashboard.findViewById<View>(R.id.viewBackgroundMusic)
+        row.performClick()
+        assertEquals(1, app.preference.autoPlayBgmSettings)
+        assertEquals(BackgroundMusicService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        row.performClick()
+        assertEquals(0, app.preference.autoPlayBgmSettings)
+        assertEquals(BackgroundMusicService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    /** Send log (its row shown when showReport is set): the described issue sends the app's log file to Storage. */
+    @Test
+    fun sendLogUploadsTheLogFileToStorage() {
+        app.preference.showReport = true
+        val (dashboard, _) = openProfile()
+        dashboard.findViewById<View>(R.id.cvSendLog).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as InputPromptDialog
+        dialog.findViewById<TextView>(R.id.input)!!.text = "The music stops"
+        dialog.findViewById<View>(R.id.positiveButton)!!.performClick()
+        idle()
+        assertEquals("Your report has been sent.", ShadowToast.getTextOfLatestToast())
+        val uploaded = String(FirebaseStorage.getInstance().reference.child("app_reports").child(FileLoggingTree.fileName).getBytes(1L shl 24).result)
+        assertTrue(uploaded.contains("onCreate ProfileFragment") && FileLoggingTree.file!!.readText().startsWith(uploaded))
     }
 
     /** Health record: completed activities of other weeks only, by due date; this week's and pending ones stay out. */

@@ -8,43 +8,48 @@ import android.app.NotificationManager
 import android.widget.CompoundButton
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
 import android.util.Base64
+import android.view.View
 import android.widget.TextView
+import com.elvavio.maternity.service.AutoDisconnectReceiver
 import com.elvavio.maternity.R
 import com.elvavio.maternity.bottomsheetdialog.WebAppScanErrorDialog
-import com.evernote.android.job.JobManager
-import com.evernote.android.job.JobProxy
-import com.evernote.android.job.util.JobCat
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.elvavio.maternity.MaternityApp
+import com.elvavio.maternity.keepNewestJobCreator
+import com.elvavio.maternity.runJobs
+import com.elvavio.maternity.repository.database.`object`.ActionObject
+import com.elvavio.maternity.repository.database.`object`.DocumentObject
+import com.elvavio.maternity.repository.model.ActionWebAppModel
+import com.elvavio.maternity.repository.model.ActivityWebAppModel
+import com.elvavio.maternity.repository.model.DocumentWebAppModel
+import com.elvavio.maternity.repository.model.WebAppModel
+import com.google.firebase.storage.FirebaseStorage
+import com.google.firebase.storage.StorageMetadata
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 
 /** Connecting the web app by scanning its code. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectWebAppTest {
 
+    @Before
+    fun jobsRunInThisApp() = keepNewestJobCreator()
+
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
 
-    /** Runs the android-job requests the app scheduled, as the system's job service would. */
-    private fun runJobs() {
-        JobManager.instance().allJobRequests.forEach { request ->
-            val job = JobProxy.Common(RuntimeEnvironment.getApplication(), JobCat("test"), request.jobId)
-            job.getPendingRequest(true, true)?.let { job.executeJobRequest(it, null) }
-        }
-        idle()
-    }
 
     /** Opens the screen (it starts the scanner) and hands it the scanner's answer. */
     private fun scan(code: String): ConnectWebAppActivity {
@@ -62,10 +67,7 @@ class ConnectWebAppTest {
         assertTrue(screen.findViewById<TextView>(R.id.textConnection).text.toString()
             .contains(screen.getString(R.string.s_minutes, screen.nostraPreference.autoDisconnectMinutes)))
 
-        var exists = false
-        FirebaseFirestore.getInstance().collection("patients").document("web-42").get().addOnSuccessListener { exists = it.exists() }
-        idle()
-        assertTrue(exists)
+        assertTrue(patientExists("web-42"))
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertNotNull(alarms.nextScheduledAlarm)
         runJobs()
@@ -75,9 +77,65 @@ class ConnectWebAppTest {
     }
 
     @Test
+    fun webAppEndingTheSessionRestoresItsDataAndDisconnects() {
+        val screen = scan(Base64.encodeToString("maternity web-44".toByteArray(), Base64.NO_WRAP))
+        val patient = FirebaseFirestore.getInstance().collection("patients").document("web-44")
+        FirebaseStorage.getInstance().reference.child("web-44/scan.pdf").putBytes("%PDF".toByteArray(), StorageMetadata.Builder().build())
+        val file = DocumentWebAppModel(activityId = "web-44-visit", filename = "scan.pdf", url = "gs://bucket/web-44/scan.pdf", new = true)
+        val visit = ActivityWebAppModel(id = "web-44-visit", type = "MEDICAL_ACTION", dueDate = System.currentTimeMillis(),
+            medicalAction = ActionWebAppModel(activityId = "web-44-visit", doctor = "Dr. Web", files = listOf(file)))
+        patient.get().addOnSuccessListener {
+            val model = it.toObject(WebAppModel::class.java)!!
+            patient.set(model.copy(doctor = "Dr. Web", onGoing = false, activities = model.activities + visit))
+        }
+        idle()
+        runJobs()
+        assertEquals("Dr. Web", screen.nostraPreference.doctor)
+        val realm = (RuntimeEnvironment.getApplication() as MaternityApp).repository.realm
+        assertEquals("Dr. Web", realm.where(ActionObject::class.java).equalTo("activityId", "web-44-visit").findFirst()!!.doctor)
+        assertEquals("%PDF", File(realm.where(DocumentObject::class.java).equalTo("id", file.id).findFirst()!!.path).readText())
+        assertEquals(screen.getString(R.string.disconnected), screen.findViewById<TextView>(R.id.textSession).text.toString())
+        assertTrue(screen.isFinishing)
+        assertFalse(patientExists("web-44"))
+    }
+
+    private fun patientExists(id: String): Boolean {
+        var exists = false
+        FirebaseFirestore.getInstance().collection("patients").document(id).get().addOnSuccessListener { exists = it.exists() }
+        idle()
+        return exists
+    }
+
+    @Test
+    fun backAndItsDialogDisconnect() {
+        val screen = scan(Base64.encodeToString("maternity web-45".toByteArray(), Base64.NO_WRAP))
+        screen.onBackPressed()
+        assertFalse(screen.isFinishing)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positiveButton).performClick()
+        runJobs()
+        assertTrue(screen.isFinishing)
+        assertFalse(patientExists("web-45"))
+    }
+
+    @Test
+    fun autoDisconnectAlarmEndsTheSession() {
+        val screen = scan(Base64.encodeToString("maternity web-46".toByteArray(), Base64.NO_WRAP))
+        val alarm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            .map { shadowOf(it.operation).savedIntent }.last { it.component?.className == AutoDisconnectReceiver::class.java.name }
+        screen.sendBroadcast(alarm)
+        idle()
+        runJobs()
+        runJobs()
+        assertEquals("", screen.nostraPreference.uniqueSession)
+        assertFalse(patientExists("web-46"))
+        assertEquals(screen.getString(R.string.disconnected), screen.findViewById<TextView>(R.id.textSession).text.toString())
+    }
+
+    @Test
     fun offlineDisconnectKeepsSessionAndOffersRetry() {
         val code = Base64.encodeToString("maternity web-43".toByteArray(), Base64.NO_WRAP)
         val screen = scan(code)
+        shadowOf(screen.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         screen.findViewById<CompoundButton>(R.id.switchSession).isChecked = false
         idle()
         runJobs()
