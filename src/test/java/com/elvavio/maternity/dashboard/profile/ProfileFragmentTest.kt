@@ -23,6 +23,7 @@ import com.elvavio.maternity.document.ShadowPdfDocument
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.service.BackgroundMusicService
@@ -174,6 +175,8 @@ class ProfileFragmentTest {
     @Config(shadows = [ShadowPdfDocument::class])
     @Test
     fun exportWritesTheSummaryPdfPagesAndOpensIt() {
+        // FileProvider keeps each authority's roots for the process: drop those of an earlier test's storage.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val (dashboard, _) = openProfile()
         app.repository.updateSystemActivities({}, { throw it })
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

@@ -26,6 +26,8 @@ import com.elvavio.maternity.MaternityApp
 import com.elvavio.maternity.keepNewestJobCreator
 import com.elvavio.maternity.runJobs
 import com.elvavio.maternity.repository.database.`object`.ActionObject
+import com.elvavio.maternity.repository.database.`object`.ActivityObject
+import io.realm.RealmList
 import com.elvavio.maternity.repository.database.`object`.DocumentObject
 import com.elvavio.maternity.repository.model.ActionWebAppModel
 import com.elvavio.maternity.repository.model.ActivityWebAppModel
@@ -62,12 +64,19 @@ class ConnectWebAppTest {
 
     @Test
     fun sessionCodeConnectsAndWritesPatientDocument() {
+        val app = RuntimeEnvironment.getApplication() as MaternityApp
+        File(app.filesDir, "doc-42").writeText("scan of week 12")
+        app.repository.realm.executeTransaction {
+            it.insertOrUpdate(ActivityObject(id = "act-42", type = "MEDICAL_ACTION"))
+            it.insertOrUpdate(ActionObject(activityId = "act-42", documents = RealmList<DocumentObject>().apply { add(DocumentObject(id = "doc-42", activityId = "act-42")) }))
+        }
         val screen = scan(Base64.encodeToString("maternity web-42".toByteArray(), Base64.NO_WRAP))
         assertEquals(screen.getString(R.string.connected), screen.findViewById<TextView>(R.id.textSession).text.toString())
         assertTrue(screen.findViewById<TextView>(R.id.textConnection).text.toString()
             .contains(screen.getString(R.string.s_minutes, screen.nostraPreference.autoDisconnectMinutes)))
 
         assertTrue(patientExists("web-42"))
+        assertEquals("scan of week 12", String(FirebaseStorage.getInstance().reference.child("web-42/doc-42").getBytes(1024).result))
         val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertNotNull(alarms.nextScheduledAlarm)
         runJobs()
