@@ -33,6 +33,7 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -220,6 +221,13 @@ fun RecyclerView.initChatRecyclerView(context: Context, nestedScrollingEnabled: 
   // stackFromEnd fills the list from the bottom, so no scrollToPosition(0) is done here.
   linearLayout.stackFromEnd = true
   addItemDecoration(OffsetItemDecoration(0, decoration, 0, decoration, linearLayout.orientation))
+  layoutManager = linearLayout
+}
+
+fun RecyclerView.initVerticalRecyclerWithSeparator(context: Context) {
+  val linearLayout = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+  linearLayout.scrollToPosition(0)
+  addItemDecoration(DividerItemDecoration(this.context, DividerItemDecoration.VERTICAL))
   layoutManager = linearLayout
 }
 

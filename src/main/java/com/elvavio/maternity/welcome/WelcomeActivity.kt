@@ -52,7 +52,6 @@ class WelcomeActivity : BaseActivity(), WelcomeContract.View {
             startActivity(Intent(this, DashboardActivity::class.java))
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
             finish()
-            return
         }
 
         findViewById<Button>(R.id.btnGettingStarted).setOnClickListener {

@@ -32,7 +32,8 @@ public class MPEventReceiver extends BroadcastReceiver {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(new MPEventReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                context.registerReceiver(new MPEventReceiver(), filter);
+                context.registerReceiver(new MPEventReceiver(), filter,
+                        context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
             }
         }
     }

@@ -76,7 +76,7 @@ class PDFUtil {
                 )
 
                 FirebaseCrashlytics.getInstance().log("Prepare to write PDF to ${target.path}")
-                FileOutputStream(target).use { document.writeTo(it) }
+                document.writeTo(FileOutputStream(target))
 
                 document.close()
 

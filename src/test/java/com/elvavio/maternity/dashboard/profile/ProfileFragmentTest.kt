@@ -74,6 +74,7 @@ class ProfileFragmentTest {
         }
         controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         val dashboard = controller.get()
+        idle() // Home's tips land before the tab changes
         dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_profile
         idle()
         return dashboard to dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container) as ProfileFragment

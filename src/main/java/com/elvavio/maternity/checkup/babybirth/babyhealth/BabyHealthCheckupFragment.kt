@@ -92,7 +92,8 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
       }.joinToString("/"))
 
       tiWeight.run {
-         // Focus shows the bare number for editing; losing focus appends the unit again. Saving
+         // Focus shows the bare number for editing; losing focus appends the unit again when the
+         // field is not empty. Saving
          // and showCheckup rely on this same suffix format.
          onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
@@ -413,7 +414,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
    }
 
    /**
-    * Any text, including a lone unit suffix, or any checked box makes the form non-empty.
+    * Any text or any checked box makes the form non-empty.
     */
    private fun isNonDefaultFormEmpty(): Boolean {
       return tiWeight.text.isEmpty() && tiLength.text.isEmpty() && tiHeadCircumference.text.isEmpty() && tiBabySex.text.isEmpty() && !cvCriedImmediately.isChecked && !cvCriedAfterWhile.isChecked && !cvDidNotCry.isChecked && !cvWholeBodyLookedPink.isChecked && !cvWholeBodyLookedBlue.isChecked && !cvBluishLimbs.isChecked && !cvDeceased.isChecked && !cvEarlyBreastfeedingInitiation.isChecked && !cvVitaminKInjection.isChecked && !cvEyeOintment.isChecked && !cvHepatitisBImmunization.isChecked && tiNotes.text.isEmpty()

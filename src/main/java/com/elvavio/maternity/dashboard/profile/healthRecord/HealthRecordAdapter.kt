@@ -11,7 +11,6 @@ import com.elvavio.maternity.R
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.utils.NostraPreference
 import com.elvavio.maternity.utils.color
-import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.inflate
 import com.elvavio.maternity.utils.load
 
@@ -188,7 +187,6 @@ class HealthRecordAdapter(
             // Applied last, so the completed colour overrides any week-based colour set above.
             if(item.isComplete) {
                 status.setTextColor(context.color(R.color.colorTextGray))
-                status.text = context.getString(R.string.completed_on, item.completionDate.convertToDate(nostraPreference.language))
                 action.load(R.drawable.ic_done)
             } else {
                 action.load(R.drawable.arrow_right_1_icon)
