@@ -116,6 +116,30 @@ class ActivityFragmentTest {
         assertTrue(app.repository.getActivity("act-todo-blood-type").isComplete)
     }
 
+    /** Job 9: the birth assistant and emergency contact forms save their answers and complete their activities, with their congrats text. */
+    @Test
+    fun birthAssistantAndEmergencyContactFormsSaveAndComplete() {
+        app.preference.dueDate = System.currentTimeMillis() + 140 * day
+        app.repository.updateSystemActivities({}, { throw it })
+        idle()
+        val (_, pending, completed) = openTab()
+        fun fill(title: String, vararg fields: Pair<Int, String>): String {
+            rows(pending.requireView().findViewById(R.id.rvActivity)).single { it.findViewById<TextView>(R.id.tvListActivityDashboard).text == title }
+                .findViewById<View>(R.id.container).performClick()
+            val form = ShadowDialog.getLatestDialog()
+            fields.forEach { (id, text) -> form.findViewById<EditText>(id).setText(text) }
+            form.findViewById<Button>(R.id.btnFormCompleted).performClick()
+            idle()
+            return ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvCongratsMessage).text.toString()
+        }
+        assertTrue(fill("Who will help at the birth?", R.id.edFormDoctor to "Dr. Sari", R.id.edFormPlaceDelivery to "City clinic",
+            R.id.edFormSupportPerson to "Budi").contains("Dr. Sari"))
+        assertTrue(fill("Emergency contact", R.id.edFormBloodDonor to "Rina", R.id.edFormEmergencyContact to "Budi",
+            R.id.edFormEmergencyNumber to "0812").contains("0812"))
+        assertEquals(listOf("Dr. Sari", "City clinic", "Budi", "Rina", "0812"), app.preference.run { listOf(doctor, placeDelivery, supportPerson, bloodDonor, contactNumber) })
+        assertEquals(setOf("Who will help at the birth?", "Emergency contact"), titles(completed).toSet())
+    }
+
     /** Pending page: not completed; completed page: completed, by due date; rows hidden with show=false on neither. */
     @Test
     fun pagesSplitPendingFromCompletedAndHideHiddenRows() {
