@@ -37,7 +37,6 @@ static jstring setting(JNIEnv *env, const char *key) {
 }
 
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getFile(JNIEnv *env, jobject thiz) { return setting(env, "getFile"); }
-JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getDev(JNIEnv *env, jobject thiz) { return setting(env, "getDev"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getStorageReference(JNIEnv *env, jobject thiz) { return setting(env, "getStorageReference"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getPassword(JNIEnv *env, jobject thiz) { return setting(env, "getPassword"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getMongoURI(JNIEnv *env, jobject thiz) { return setting(env, "getMongoURI"); }
@@ -57,14 +56,10 @@ JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoPorta
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoPortal(JNIEnv *env, jobject thiz) { return setting(env, "getZohoPortal"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoPortalMaternity(JNIEnv *env, jobject thiz) { return setting(env, "getZohoPortalMaternity"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoDepartment(JNIEnv *env, jobject thiz) { return setting(env, "getZohoDepartment"); }
-JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoAuthToken(JNIEnv *env, jobject thiz) { return setting(env, "getZohoAuthToken"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getBloggerKey(JNIEnv *env, jobject thiz) { return setting(env, "getBloggerKey"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getBloggerID(JNIEnv *env, jobject thiz) { return setting(env, "getBloggerID"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getBloggerEN(JNIEnv *env, jobject thiz) { return setting(env, "getBloggerEN"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoOrgId(JNIEnv *env, jobject thiz) { return setting(env, "getZohoOrgId"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoAppIdProduction(JNIEnv *env, jobject thiz) { return setting(env, "getZohoAppIdProduction"); }
-JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoAppIdStaging(JNIEnv *env, jobject thiz) { return setting(env, "getZohoAppIdStaging"); }
-JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoAppIdDevelopment(JNIEnv *env, jobject thiz) { return setting(env, "getZohoAppIdDevelopment"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getZohoDataCenterValue(JNIEnv *env, jobject thiz) { return setting(env, "getZohoDataCenterValue"); }
 JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getDbName(JNIEnv *env, jobject thiz) { return setting(env, "getDbName"); }
-JNIEXPORT jstring JNICALL Java_com_elvavio_maternity_utils_JNIUtils_getDbCredentials(JNIEnv *env, jobject thiz) { return setting(env, "getDbCredentials"); }

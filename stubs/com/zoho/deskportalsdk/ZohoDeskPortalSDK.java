@@ -1,6 +1,6 @@
 // Stand-in for the Zoho Desk portal SDK (com.zoho.desk, not served on this machine's registry): only
 // what the app needs: one instance per process (the app injects it, see ObjectModule) and initDesk,
-// which keeps the portal's organisation id, app id and data centre.
+// which has nothing to set up here: the screens reach the portal through the local server.
 package com.zoho.deskportalsdk;
 
 import android.content.Context;
@@ -8,14 +8,10 @@ import android.content.Context;
 public final class ZohoDeskPortalSDK {
 
     public enum DataCenter {
-        US, EU, CN, IN, AU
+        US
     }
 
     private static ZohoDeskPortalSDK instance;
-
-    private long orgId;
-    private String appId;
-    private DataCenter dataCenter;
 
     private ZohoDeskPortalSDK() {
     }
@@ -26,8 +22,5 @@ public final class ZohoDeskPortalSDK {
     }
 
     public void initDesk(long orgId, String appId, DataCenter dataCenter) {
-        this.orgId = orgId;
-        this.appId = appId;
-        this.dataCenter = dataCenter;
     }
 }

@@ -13,7 +13,6 @@ import java.util.List;
 public class Query {
 
     public enum Direction {
-        ASCENDING,
         DESCENDING
     }
 

@@ -48,13 +48,11 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Values are kept as text: a byte[] as UTF-8, anything else by toString(). */
+    /** Values are kept as text, by toString(). */
     public synchronized Task<Void> setDefaultsAsync(Map<String, Object> defaultsMap) {
         defaults.clear();
         for (Map.Entry<String, Object> entry : defaultsMap.entrySet()) {
-            Object value = entry.getValue();
-            defaults.put(entry.getKey(), value instanceof byte[]
-                    ? new String((byte[]) value, StandardCharsets.UTF_8) : String.valueOf(value));
+            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
         return Tasks.forResult(null);
     }

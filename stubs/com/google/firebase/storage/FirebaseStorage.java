@@ -4,8 +4,6 @@
 package com.google.firebase.storage;
 
 import java.io.File;
-import java.io.UnsupportedEncodingException;
-import java.net.URLDecoder;
 
 public class FirebaseStorage {
 
@@ -26,32 +24,11 @@ public class FirebaseStorage {
         return new StorageReference("");
     }
 
-    /** Accepts gs://bucket/path and https://firebasestorage.googleapis.com/v0/b/bucket/o/encoded%2Fpath URLs. */
+    /** Accepts gs://bucket/path URLs, the form the app builds from its storage reference. */
     public StorageReference getReferenceFromUrl(String fullUrl) {
-        String url = fullUrl == null ? "" : fullUrl.trim();
-        String lower = url.toLowerCase(java.util.Locale.ROOT);
-        if (lower.startsWith("gs://")) {
-            int slash = url.indexOf('/', 5);
-            if (slash > 5) {
-                return new StorageReference(StorageReference.normalize(url.substring(slash + 1)));
-            }
-            if (url.length() > 5) {
-                return new StorageReference("");
-            }
-        } else if (lower.startsWith("https://") || lower.startsWith("http://")) {
-            int marker = url.indexOf("/o/");
-            if (url.contains("/v0/b/") && marker > 0) {
-                String encoded = url.substring(marker + 3);
-                int query = encoded.indexOf('?');
-                if (query >= 0) {
-                    encoded = encoded.substring(0, query);
-                }
-                try {
-                    return new StorageReference(StorageReference.normalize(URLDecoder.decode(encoded.replace("+", "%2B"), "UTF-8")));
-                } catch (UnsupportedEncodingException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+        int slash = fullUrl == null || !fullUrl.startsWith("gs://") ? -1 : fullUrl.indexOf('/', 5);
+        if (slash > 5) {
+            return new StorageReference(StorageReference.normalize(fullUrl.substring(slash + 1)));
         }
         throw new IllegalArgumentException("Firebase Storage URLs must point to an object in your Storage Bucket. "
                 + "Please obtain a URL using the Firebase Console or getDownloadUrl().");

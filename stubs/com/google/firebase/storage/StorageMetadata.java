@@ -16,14 +16,6 @@ public class StorageMetadata {
         this.customMetadata = Collections.unmodifiableMap(new HashMap<>(customMetadata));
     }
 
-    public String getContentDisposition() {
-        return contentDisposition;
-    }
-
-    public String getCustomMetadata(String key) {
-        return customMetadata.get(key);
-    }
-
     public static class Builder {
         private String contentDisposition;
         private final Map<String, String> customMetadata = new HashMap<>();

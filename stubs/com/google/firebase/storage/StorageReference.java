@@ -57,7 +57,7 @@ public class StorageReference {
             File file = file();
             Files.createDirectories(file.getParentFile().toPath());
             Files.write(file.toPath(), bytes);
-            return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(bytes.length, metadata)));
+            return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(bytes.length)));
         } catch (IOException e) {
             return new UploadTask(Tasks.<UploadTask.TaskSnapshot>forException(e));
         }

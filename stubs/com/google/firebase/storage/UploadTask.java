@@ -5,12 +5,8 @@ package com.google.firebase.storage;
 
 import android.app.Activity;
 
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.OnCanceledListener;
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
@@ -20,19 +16,13 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
     /** The state of a finished upload. */
     public static class TaskSnapshot {
         private final long totalByteCount;
-        private final StorageMetadata metadata;
 
-        TaskSnapshot(long totalByteCount, StorageMetadata metadata) {
+        TaskSnapshot(long totalByteCount) {
             this.totalByteCount = totalByteCount;
-            this.metadata = metadata;
         }
 
         public long getTotalByteCount() {
             return totalByteCount;
-        }
-
-        public StorageMetadata getMetadata() {
-            return metadata;
         }
     }
 
@@ -55,17 +45,4 @@ public class UploadTask extends Task<UploadTask.TaskSnapshot> {
     @Override public UploadTask addOnFailureListener(OnFailureListener listener) { task.addOnFailureListener(listener); return this; }
     @Override public UploadTask addOnFailureListener(Executor executor, OnFailureListener listener) { task.addOnFailureListener(executor, listener); return this; }
     @Override public UploadTask addOnFailureListener(Activity activity, OnFailureListener listener) { task.addOnFailureListener(activity, listener); return this; }
-    @Override public UploadTask addOnCompleteListener(OnCompleteListener<TaskSnapshot> listener) { task.addOnCompleteListener(listener); return this; }
-    @Override public UploadTask addOnCompleteListener(Executor executor, OnCompleteListener<TaskSnapshot> listener) { task.addOnCompleteListener(executor, listener); return this; }
-    @Override public UploadTask addOnCompleteListener(Activity activity, OnCompleteListener<TaskSnapshot> listener) { task.addOnCompleteListener(activity, listener); return this; }
-    @Override public UploadTask addOnCanceledListener(OnCanceledListener listener) { task.addOnCanceledListener(listener); return this; }
-    @Override public UploadTask addOnCanceledListener(Executor executor, OnCanceledListener listener) { task.addOnCanceledListener(executor, listener); return this; }
-    @Override public UploadTask addOnCanceledListener(Activity activity, OnCanceledListener listener) { task.addOnCanceledListener(activity, listener); return this; }
-
-    @Override public <R> Task<R> continueWith(Continuation<TaskSnapshot, R> continuation) { return task.continueWith(continuation); }
-    @Override public <R> Task<R> continueWith(Executor executor, Continuation<TaskSnapshot, R> continuation) { return task.continueWith(executor, continuation); }
-    @Override public <R> Task<R> continueWithTask(Continuation<TaskSnapshot, Task<R>> continuation) { return task.continueWithTask(continuation); }
-    @Override public <R> Task<R> continueWithTask(Executor executor, Continuation<TaskSnapshot, Task<R>> continuation) { return task.continueWithTask(executor, continuation); }
-    @Override public <R> Task<R> onSuccessTask(SuccessContinuation<TaskSnapshot, R> continuation) { return task.onSuccessTask(continuation); }
-    @Override public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TaskSnapshot, R> continuation) { return task.onSuccessTask(executor, continuation); }
 }

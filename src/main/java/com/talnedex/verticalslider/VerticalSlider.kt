@@ -46,8 +46,6 @@ class VerticalSlider @JvmOverloads constructor(
         }
     }
 
-    fun getProgress(): Float = progress
-
     /**
      * Values outside 0..1 are clamped. The listener hears of the change only when notifyListener
      * is true.
@@ -105,6 +103,4 @@ class VerticalSlider @JvmOverloads constructor(
         }
         return super.onTouchEvent(event)
     }
-
-    override fun performClick(): Boolean = super.performClick()
 }

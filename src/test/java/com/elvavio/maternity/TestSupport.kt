@@ -4,21 +4,32 @@ import android.os.Looper
 import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
+import com.google.firebase.firestore.FirebaseFirestore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Each test's MaternityApp adds its job creator to the one process-wide JobManager: keep only the newest. */
-fun keepNewestJobCreator() {
+/** Lets the results that coroutines and the Firebase and Realm stand-ins hand to the main looper from other threads land. */
+fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+/**
+ * Runs the android-job requests the app scheduled, as the system's job service would, then settles.
+ * Each test's MaternityApp adds its job creator to the one process-wide JobManager: only the newest, this test's, is kept.
+ */
+fun runJobs() {
     val holder = JobManager::class.java.getDeclaredMethod("getJobCreatorHolder").apply { isAccessible = true }.invoke(JobManager.instance())
     (holder.javaClass.getDeclaredField("mJobCreators").apply { isAccessible = true }.get(holder) as MutableList<*>)
         .let { while (it.size > 1) it.removeAt(0) }
-}
-
-/** Runs the android-job requests the app scheduled, as the system's job service would, then lets their callbacks land. */
-fun runJobs() {
     JobManager.instance().allJobRequests.forEach { request ->
         val job = JobProxy.Common(RuntimeEnvironment.getApplication(), JobCat("test"), request.jobId)
         job.getPendingRequest(true, true)?.let { job.executeJobRequest(it, null) }
     }
-    repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+    settle()
+}
+
+/** Whether the web app's patient document of this session id is in Firestore. */
+fun patientExists(id: String): Boolean {
+    var exists: Boolean? = null
+    FirebaseFirestore.getInstance().collection("patients").document(id).get().addOnSuccessListener { exists = it.exists() }
+    settle()
+    return exists!!
 }

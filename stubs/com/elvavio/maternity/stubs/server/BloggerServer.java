@@ -25,7 +25,7 @@ public final class BloggerServer {
 
     public static final String PATH = "/blogger/";
     /** Posts per page of a list; a longer list answers nextPageToken. */
-    public static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 10;
 
     /** A 24x24 solid blue PNG. */
     private static final byte[] IMAGE = Base64.getDecoder().decode(

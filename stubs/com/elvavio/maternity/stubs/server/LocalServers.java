@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 
 public final class LocalServers {
 
-    public static final int DEFAULT_PORT = 8089;
+    private static final int PORT = 8089;
     public static final String ZOHO_DESK_URL_PROPERTY = "zoho.desk.url";
 
     private final HttpServer server;
@@ -24,11 +24,7 @@ public final class LocalServers {
     }
 
     public static LocalServers start() throws IOException {
-        return start(DEFAULT_PORT);
-    }
-
-    public static LocalServers start(int port) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         BloggerServer.register(server, base + BloggerServer.PATH);
         ZohoDeskServer.register(server);

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ZohoDeskServer {
 
     public static final String PATH = "/zoho/desk/";
-    public static final String PORTAL_PATH = "/zoho/portal/";
+    private static final String PORTAL_PATH = "/zoho/portal/";
     private static final String API = "api/v1/";
 
     private final Gson gson = new Gson();

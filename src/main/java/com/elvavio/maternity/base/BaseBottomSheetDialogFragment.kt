@@ -1,6 +1,5 @@
 package com.elvavio.maternity.base
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -30,17 +29,6 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     abstract fun setupExtras()
 
     abstract fun setupViews()
-
-    /**
-     * No injector is bound for the sheets, so the fields take the host activity's injected objects.
-     */
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        (activity as? BaseActivity)?.let {
-            eventBus = it.eventBus
-            preference = it.nostraPreference
-        }
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(getLayoutById(), container, false)

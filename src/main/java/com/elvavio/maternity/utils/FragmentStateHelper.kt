@@ -21,15 +21,6 @@ class FragmentStateHelper(private val fragmentManager: FragmentManager) {
         }
     }
 
-    /**
-     * Must run before the fragment is added; a fragment with no saved state starts fresh.
-     */
-    fun restoreState(fragment: Fragment, key: Int) {
-        states[key]?.let { state ->
-            if (!fragment.isAdded) fragment.setInitialSavedState(state)
-        }
-    }
-
     fun saveHelperState(): Bundle = Bundle().apply {
         states.forEach { (key, state) -> putParcelable(key.toString(), state) }
     }

@@ -1,14 +1,14 @@
 package com.elvavio.maternity.service
 
+import com.elvavio.maternity.settle
+import com.elvavio.maternity.patientExists
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.util.Base64
 import com.elvavio.maternity.MaternityApp
-import com.elvavio.maternity.keepNewestJobCreator
 import com.elvavio.maternity.runJobs
 import com.elvavio.maternity.R
 import com.elvavio.maternity.checkup.pregnancy.CheckupPregnancyActivity
@@ -18,11 +18,9 @@ import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.utils.RealmConstants
 import com.elvavio.maternity.utils.SessionEvent
-import com.elvavio.maternity.utils.job.DailyReminderJob
 import com.elvavio.maternity.utils.job.InstantReminderJob
 import com.elvavio.maternity.utils.startBGM
 import com.elvavio.maternity.utils.stopBGM
-import com.google.firebase.firestore.FirebaseFirestore
 import io.realm.Realm
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -47,10 +45,6 @@ class BackgroundTest {
     private val app get() = RuntimeEnvironment.getApplication() as MaternityApp
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
-    /** Coroutines and Firebase stand-ins hand their results to the main looper from other threads. */
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
-
-
     private fun insert(vararg activities: ActivityObject) = Realm.getInstance(RealmConstants.config).use { realm ->
         realm.executeTransaction { activities.forEach { a -> it.insertOrUpdate(a) } }
     }
@@ -63,7 +57,6 @@ class BackgroundTest {
     @Before
     fun setUp() {
         app.preference.apply { language = "en"; userId = "user-bg" }
-        keepNewestJobCreator()
     }
 
     @Test
@@ -75,7 +68,7 @@ class BackgroundTest {
         app.preference.pushNotificationTime = time
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        idle()
+        settle()
 
         val reminder = shadowOf(alarmManager).scheduledAlarms.single {
             shadowOf(it.operation).savedIntent.component?.className == DailyReminderReceiver::class.java.name
@@ -92,7 +85,7 @@ class BackgroundTest {
             ActivityObject(id = "bg-education", type = "EDUCATION", dueDate = tomorrow, titleEnglish = "Read about iron",
                 contentIdEnglish = "post-en", contentIdHindi = "post-hi"))
 
-        DailyReminderJob.runImmediately()
+        DailyReminderReceiver().onReceive(app, Intent()) // the daily alarm
         runJobs()
 
         val checkup = shadowOf(notificationWithText("Second check-up").contentIntent).savedIntents.last()
@@ -146,7 +139,7 @@ class BackgroundTest {
     fun messagingServiceStoresTheNewToken() {
         val service = Robolectric.buildService(NostraMessagingService::class.java,
             Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-bg-1")).create()
-        idle() // the current token, read at creation
+        settle() // the current token, read at creation
 
         service.startCommand(0, 1)
 
@@ -174,14 +167,14 @@ class BackgroundTest {
         try {
             // After a reboot NostraBroadcastReceiver asks for the stored session to be connected.
             app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-            idle()
+            settle()
             val connected = notifications.getNotification(WebAppSessionService.NOTIFICATION_ID)
             assertEquals(app.getString(R.string.web_session_connected), connected.extras.getString(Notification.EXTRA_TITLE))
             assertTrue(patientExists("bg-session-1"))
 
             // The notification's disconnect goes back through NostraBroadcastReceiver.
             connected.contentIntent.send()
-            idle()
+            settle()
             assertNull(notifications.getNotification(WebAppSessionService.NOTIFICATION_ID))
             assertEquals("", app.preference.uniqueSession)
             assertFalse(patientExists("bg-session-1"))
@@ -192,12 +185,5 @@ class BackgroundTest {
         } finally {
             service.destroy()
         }
-    }
-
-    private fun patientExists(id: String): Boolean {
-        var exists: Boolean? = null
-        FirebaseFirestore.getInstance().collection("patients").document(id).get().addOnSuccessListener { exists = it.exists() }
-        idle()
-        return exists!!
     }
 }

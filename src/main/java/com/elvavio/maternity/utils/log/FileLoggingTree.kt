@@ -16,7 +16,6 @@ class FileLoggingTree : Timber.DebugTree() {
 
 	override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
 		try {
-			val logFile = File(Utils.getApp().filesDir, "logs/$fileName")
 			logFile.parentFile?.mkdirs()
 			val time = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(Date())
 			logFile.appendText("$time $priority/$tag: $message\n")
@@ -28,10 +27,13 @@ class FileLoggingTree : Timber.DebugTree() {
 	companion object {
 		const val fileName = "maternity.log"
 
+		private val logFile: File
+			get() = File(Utils.getApp().filesDir, "logs/$fileName")
+
 		/**
 		 * The log file, or null while nothing has been logged.
 		 */
 		val file: File?
-			get() = File(Utils.getApp().filesDir, "logs/$fileName").takeIf { it.exists() }
+			get() = logFile.takeIf { it.exists() }
 	}
 }

@@ -1,8 +1,8 @@
 package com.elvavio.maternity.dashboard.health_forum
 
+import com.elvavio.maternity.settle
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -31,10 +31,9 @@ import java.util.UUID
 class ForumTest {
 
     // Realm and Firestore stand-ins call back on the main looper, some from background work.
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        Robolectric.buildActivity(type, intent).setup().get().also { settle() }
 
     private fun row(activity: Activity, list: Int, position: Int): View {
         val recycler = activity.findViewById<RecyclerView>(list)
@@ -52,7 +51,7 @@ class ForumTest {
         row(categories, R.id.recyclerContent, 0).performClick()
         val forum = open(HealthForumActivity::class.java, shadowOf(categories).nextStartedActivity)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.actionAlias).performClick()
-        idle()
+        settle()
         return forum
     }
 
@@ -63,9 +62,9 @@ class ForumTest {
         add.findViewById<EditText>(R.id.inputTitle).setText(title)
         add.findViewById<EditText>(R.id.inputDesc).setText(desc)
         add.findViewById<View>(R.id.actionPost).performClick()
-        idle()
+        settle()
         if (add.isFinishing) shadowOf(forum).receiveResult(request.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
-        idle()
+        settle()
         return add
     }
 
@@ -90,7 +89,7 @@ class ForumTest {
         val topic = open(TopicActivity::class.java, shadowOf(forum).nextStartedActivity)
         topic.findViewById<EditText>(R.id.inputReply).setText("Rest with your feet up")
         topic.findViewById<View>(R.id.ivSend).performClick()
-        idle()
+        settle()
         assertEquals("Rest with your feet up", text(row(topic, R.id.recyclerContent, 0), R.id.textDescription))
 
         // Back on the list, the topic counts its reply; a new screen on the topic loads it from the server.
@@ -133,7 +132,7 @@ class ForumTest {
         val like = Like(likeChatId = firstTopic(forum).chat.chatId, likeCreatorId = reader)
         FirebaseFirestore.getInstance().collection(JNIUtils().getFirestoreLikeCollection()).document(like.likeId).set(like)
         forum.refreshData()
-        idle()
+        settle()
         // The poster follows her own topic; the like is not hers.
         firstTopic(forum).let { assertTrue(it.isFollowing); assertFalse(it.isLiked) }
 

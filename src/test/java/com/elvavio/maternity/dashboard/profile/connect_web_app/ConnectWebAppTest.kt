@@ -1,5 +1,7 @@
 package com.elvavio.maternity.dashboard.profile.connect_web_app
 
+import com.elvavio.maternity.settle
+import com.elvavio.maternity.patientExists
 import android.app.Activity
 import android.content.Context
 import android.app.AlarmManager
@@ -8,7 +10,6 @@ import android.app.NotificationManager
 import android.widget.CompoundButton
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
@@ -20,10 +21,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import com.elvavio.maternity.MaternityApp
-import com.elvavio.maternity.keepNewestJobCreator
 import com.elvavio.maternity.runJobs
 import com.elvavio.maternity.repository.database.`object`.ActionObject
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
@@ -47,18 +46,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ConnectWebAppTest {
 
-    @Before
-    fun jobsRunInThisApp() = keepNewestJobCreator()
-
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
-
-
     /** Opens the screen (it starts the scanner) and hands it the scanner's answer. */
     private fun scan(code: String): ConnectWebAppActivity {
         val screen = Robolectric.buildActivity(ConnectWebAppActivity::class.java).setup().get()
         val scanner = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", code))
-        idle()
+        settle()
         return screen
     }
 
@@ -97,7 +90,7 @@ class ConnectWebAppTest {
             val model = it.toObject(WebAppModel::class.java)!!
             patient.set(model.copy(doctor = "Dr. Web", onGoing = false, activities = model.activities + visit))
         }
-        idle()
+        settle()
         runJobs()
         assertEquals("Dr. Web", screen.nostraPreference.doctor)
         val realm = (RuntimeEnvironment.getApplication() as MaternityApp).repository.realm
@@ -106,13 +99,6 @@ class ConnectWebAppTest {
         assertEquals(screen.getString(R.string.disconnected), screen.findViewById<TextView>(R.id.textSession).text.toString())
         assertTrue(screen.isFinishing)
         assertFalse(patientExists("web-44"))
-    }
-
-    private fun patientExists(id: String): Boolean {
-        var exists = false
-        FirebaseFirestore.getInstance().collection("patients").document(id).get().addOnSuccessListener { exists = it.exists() }
-        idle()
-        return exists
     }
 
     @Test
@@ -132,8 +118,8 @@ class ConnectWebAppTest {
         val alarm = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent }.last { it.component?.className == AutoDisconnectReceiver::class.java.name }
         screen.sendBroadcast(alarm)
-        idle()
-        runJobs()
+        settle()
+        runJobs() // the auto-disconnect job, which schedules the web-app job
         runJobs()
         assertEquals("", screen.nostraPreference.uniqueSession)
         assertFalse(patientExists("web-46"))
@@ -146,7 +132,7 @@ class ConnectWebAppTest {
         val screen = scan(code)
         shadowOf(screen.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
         screen.findViewById<CompoundButton>(R.id.switchSession).isChecked = false
-        idle()
+        settle()
         runJobs()
         assertTrue(ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog && ShadowDialog.getLatestDialog().isShowing)
         assertEquals(code, screen.nostraPreference.uniqueSession)

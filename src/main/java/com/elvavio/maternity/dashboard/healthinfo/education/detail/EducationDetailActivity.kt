@@ -87,11 +87,10 @@ class EducationDetailActivity : BaseActivity(), EducationDetailContract.View {
     }
 
     override fun showResults(quiz: QuizModel, answers: List<EducationAnswerModel>, activity: ActivityModel) {
-        quizAdapter.lock()
         showQuizViews(quiz.quiz.isNotEmpty(), submit = false)
         showScore(answers, quiz.quiz.size)
-        // The caller posts the completion when it gets the activity back marked complete.
-        setResult(Activity.RESULT_OK, Intent().putExtra("ACTIVITY", activity.apply { isComplete = true }))
+        // The caller posts the completion when it gets the activity back, read after the save.
+        setResult(Activity.RESULT_OK, Intent().putExtra("ACTIVITY", activity))
     }
 
     private fun showQuizViews(visible: Boolean, submit: Boolean) {

@@ -52,11 +52,6 @@ class QuizAdapter(
         notifyDataSetChanged()
     }
 
-    fun lock() {
-        readOnly = true
-        notifyDataSetChanged()
-    }
-
     override fun getItemCount(): Int = questions.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
