@@ -7,9 +7,20 @@ import com.evernote.android.job.util.JobCat
 import com.google.firebase.firestore.FirebaseFirestore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Lets the results that coroutines and the Firebase and Realm stand-ins hand to the main looper from other threads land. */
 fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+
+/** Lets the main looper run, 50 ms of its time at a go, until condition holds; fails after about 30 s. */
+fun waitFor(condition: () -> Boolean) {
+    repeat(400) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
+}
 
 /**
  * Runs the android-job requests the app scheduled, as the system's job service would, then settles.

@@ -11,6 +11,7 @@ import com.elvavio.maternity.dashboard.home.HomeFragment
 import com.elvavio.maternity.dashboard.profile.ProfileFragment
 import com.elvavio.maternity.repository.database.`object`.BlogObject
 import com.elvavio.maternity.stubs.server.LocalServers
+import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest {
@@ -35,15 +35,6 @@ class DashboardActivityTest {
 
     @Before fun startServers() { servers = runCatching { LocalServers.start() }.getOrNull() }
     @After fun stopServers() { servers?.stop() }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     /** Job 7: first-run content prompt downloads from the Blogger stand-in; the tabs switch; back twice exits. */
     @Test
@@ -56,7 +47,7 @@ class DashboardActivityTest {
         val prompt = ShadowDialog.getShownDialogs().filterIsInstance<DownloadContentPromptDialog>().single()
         assertFalse(app.preference.isInitialDownloadContent)
         prompt.findViewById<Button>(R.id.positiveButton)!!.performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.download_all_contents_success_hint) })
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.download_all_contents_success_hint) }
         assertTrue(app.repository.realm.where(BlogObject::class.java).findAll().isNotEmpty())
 
         val navigation = activity.findViewById<BottomNavigationView>(R.id.navigation)

@@ -1,6 +1,5 @@
 package com.elvavio.maternity.repository
 
-import android.os.Looper
 import android.content.Context
 import android.net.ConnectivityManager
 import android.util.Base64
@@ -10,6 +9,7 @@ import com.elvavio.maternity.repository.mapper.getProfileWebApp
 import com.elvavio.maternity.repository.model.*
 import com.elvavio.maternity.stubs.server.LocalServers
 import com.elvavio.maternity.utils.ScanBarcodeException
+import com.elvavio.maternity.waitFor
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import io.realm.Realm
@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** Shared set-up: the app's own ApiRepository (as MaternityApp injects it), its preferences and Realm, with the local servers up. */
 abstract class RepositoryTestBase {
@@ -38,15 +37,6 @@ abstract class RepositoryTestBase {
     @After fun stopServers() = servers.stop()
 
     /** Runs the main looper (and gives background threads time) until [cond] holds. */
-    fun waitFor(cond: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (cond()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     fun refresh() {
         var err: Throwable? = null
         var done = false

@@ -19,6 +19,7 @@ import com.elvavio.maternity.dashboard.healthinfo.healthyTips.HealthyTipsAcitivi
 import com.elvavio.maternity.dashboard.weekbyweek.WeekByWeekActivity
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.stubs.server.LocalServers
+import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,24 +43,17 @@ class HealthInfoFragmentTest {
     private var servers: LocalServers? = null
     private val app get() = RuntimeEnvironment.getApplication() as MaternityApp
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
     @Before fun setUp() {
         servers = runCatching { LocalServers.start() }.getOrNull()
         app.preference.apply { language = "en"; userId = "user-1"; isInitialDownloadContent = false; dueDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(140) }
         var refreshed = false
         app.repository.updateSystemActivities({ app.repository.updateQuizzes({ app.repository.updateWeekByWeek({ refreshed = true }, { throw it }) }, { throw it }) }, { throw it })
-        assertTrue(waitFor { refreshed })
+        waitFor { refreshed }
     }
 
     @After fun stopServers() { servers?.stop() }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
@@ -89,7 +83,7 @@ class HealthInfoFragmentTest {
         assertTrue(app.preference.showHealthInfoGuideline)
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_health_info
-        waitFor { true }
+        idle()
         assertFalse(app.preference.showHealthInfoGuideline)
         mapOf(R.id.cvWeekByWeek to WeekByWeekActivity::class.java, R.id.cvHealthyTips to HealthyTipsAcitivity::class.java,
             R.id.cvEducation to EducationActivity::class.java).forEach { (card, screen) ->
@@ -98,7 +92,7 @@ class HealthInfoFragmentTest {
         }
 
         val weeks = Robolectric.buildActivity(WeekByWeekActivity::class.java).setup().get()
-        waitFor { true }
+        idle()
         val weekRows = rows(weeks.findViewById(R.id.rvWeekByWeek))
         assertEquals(weeks.getString(R.string.week, 3), weekRows[2].findViewById<TextView>(R.id.tvListWeekByWeek).text.toString())
         weekRows[2].findViewById<View>(R.id.container).performClick()
@@ -106,10 +100,10 @@ class HealthInfoFragmentTest {
 
         dashboard.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_download_content, 0)
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.positiveButton).performClick()
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == dashboard.getString(R.string.download_all_contents_success_hint) })
+        waitFor { ShadowToast.getTextOfLatestToast() == dashboard.getString(R.string.download_all_contents_success_hint) }
 
         val education = Robolectric.buildActivity(EducationActivity::class.java).setup().get()
-        waitFor { true }
+        idle()
         val item = rows(education.findViewById(R.id.rvEducation)).single()
         assertEquals("Eating well in pregnancy", item.findViewById<TextView>(R.id.tvEducationItem).text.toString())
         item.findViewById<View>(R.id.container).performClick()
@@ -117,17 +111,17 @@ class HealthInfoFragmentTest {
         assertEquals("edu-1-en", opened.intent.getStringExtra("BLOG_POST_ID"))
 
         val detail = Robolectric.buildActivity(EducationDetailActivity::class.java, opened.intent).setup().get()
-        assertTrue(waitFor { detail.findViewById<TextView>(R.id.tvEducationContent).text.contains("Eat three meals a day") })
+        waitFor { detail.findViewById<TextView>(R.id.tvEducationContent).text.contains("Eat three meals a day") }
         waitFor { detail.findViewById<RecyclerView>(R.id.rvQuiz).adapter!!.itemCount == 2 }
         answer(detail, "Water", "Three meals and small snacks")
         detail.findViewById<View>(R.id.btnSubmitQuiz).performClick()
-        waitFor { true }
+        idle()
         assertEquals("Score: 2 of 2 correct", detail.findViewById<TextView>(R.id.tvQuizScore).text.toString())
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
         assertTrue(shadowOf(detail).resultIntent.getParcelableExtra<ActivityModel>("ACTIVITY")!!.isComplete)
 
         shadowOf(education).receiveResult(opened.intent, Activity.RESULT_OK, shadowOf(detail).resultIntent)
-        waitFor { true }
+        idle()
         assertEquals(View.VISIBLE, rows(education.findViewById(R.id.rvEducation)).single().findViewById<View>(R.id.maskFinished).visibility)
     }
 
@@ -135,16 +129,16 @@ class HealthInfoFragmentTest {
     @Test
     fun quizNeedsEveryAnswerThenStoresScoreAndCompletion() {
         val detail = openDetail()
-        assertTrue(waitFor { detail.findViewById<RecyclerView>(R.id.rvQuiz).adapter!!.itemCount == 2 })
+        waitFor { detail.findViewById<RecyclerView>(R.id.rvQuiz).adapter!!.itemCount == 2 }
         answer(detail, "Water")
         detail.findViewById<View>(R.id.btnSubmitQuiz).performClick()
-        waitFor { true }
+        idle()
         assertEquals(detail.getString(R.string.quiz_answer_all), ShadowToast.getTextOfLatestToast())
         assertFalse(app.repository.getActivity("act-education-1").isComplete)
 
         answer(detail, "Water", "One big meal")
         detail.findViewById<View>(R.id.btnSubmitQuiz).performClick()
-        waitFor { true }
+        idle()
         assertEquals("Score: 1 of 2 correct", detail.findViewById<TextView>(R.id.tvQuizScore).text.toString())
         val stored = app.repository.getActivity("act-education-1")
         assertTrue(stored.isComplete && stored.isRead)
@@ -153,7 +147,7 @@ class HealthInfoFragmentTest {
             .equalTo("id", "act-education-1").findFirst()!!.educationScore)
 
         val again = openDetail()
-        waitFor { true }
+        idle()
         assertEquals("Score: 1 of 2 correct", again.findViewById<TextView>(R.id.tvQuizScore).text.toString())
         assertEquals(View.GONE, again.findViewById<View>(R.id.btnSubmitQuiz).visibility)
         val firstQuestion = rows(again.findViewById(R.id.rvQuiz)).first()

@@ -17,6 +17,7 @@ import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
 import com.elvavio.maternity.stubs.server.LocalServers
+import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
@@ -34,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,15 +51,6 @@ class HomeFragmentTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java, "com.elvavio.maternity.com.squareup.picasso")
     }
     @After fun stopServers() { servers?.stop(); System.clearProperty("firebase.remoteconfig.file") }
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -83,7 +74,7 @@ class HomeFragmentTest {
         }
         var refreshed = false
         app.repository.updateRemoteConfig({ refreshed = true }, { throw it })
-        assertTrue(waitFor { refreshed })
+        waitFor { refreshed }
         return Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
     }
 
@@ -92,7 +83,7 @@ class HomeFragmentTest {
     fun showsTheWeekNextActivitiesTipsAndCampaignAndOpensEachScreen() {
         val activity = personalizedAtWeek20()
         val tips = activity.findViewById<RecyclerView>(R.id.rvTips)
-        assertTrue(waitFor { tips.adapter!!.itemCount > 0 })
+        waitFor { tips.adapter!!.itemCount > 0 }
 
         assertEquals("Hello, Ana", activity.findViewById<TextView>(R.id.tvNameDashboard).text.toString())
         assertEquals("Week 20, day 0", activity.findViewById<TextView>(R.id.tvWeekPregnantDashboard).text.toString())

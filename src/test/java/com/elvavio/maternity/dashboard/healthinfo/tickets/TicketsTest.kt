@@ -2,7 +2,6 @@ package com.elvavio.maternity.dashboard.healthinfo.tickets
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -13,6 +12,7 @@ import com.elvavio.maternity.dashboard.healthinfo.tickets.converse.ConverseActiv
 import com.elvavio.maternity.dashboard.healthinfo.tickets.create.CreateTicketsActivity
 import com.elvavio.maternity.dashboard.healthinfo.tickets.signup.SignUpTicketsActivity
 import com.elvavio.maternity.stubs.server.LocalServers
+import com.elvavio.maternity.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,11 +33,6 @@ class TicketsTest {
     @After fun stop() = servers.stop()
 
     /** Runs the main looper until the desk's answer has come back (calls resume on the main looper). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(25) }
-        throw AssertionError("timed out")
-    }
-
     private fun <T : Activity> open(type: Class<T>, intent: Intent?): T = Robolectric.buildActivity(type, intent).setup().get()
 
     private fun rows(activity: Activity, list: Int): List<View> {
