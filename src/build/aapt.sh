@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Generates R.java (app package + every AAR package) and the compiled resource APK with Debian's aapt (v1).
+# Generates R.java (app package + every AAR package) and the compiled resource APK (with the app's assets) with Debian's aapt (v1).
 # Usage: aapt.sh <manifest> <app res dir> <AAR list file> <gen dir> <out .ap_> <framework-res.apk>
 #   <AAR list file>: one exploded-AAR directory per line, highest overlay priority first.
 set -euo pipefail
@@ -7,7 +7,7 @@ manifest=$1; appres=$2; aarlist=$3; gen=$4; out=$5; framework=$6
 
 mapfile -t aars < "$aarlist"
 
-args=(-S "$appres")   # first -S wins; every further -S is an overlay (needs --auto-add-overlay)
+args=(-S "$appres" -A "$(dirname "$appres")/assets")   # first -S wins; every further -S is an overlay (needs --auto-add-overlay)
 pkgs=()
 for aar in "${aars[@]}"; do
   [ -n "$aar" ] || continue

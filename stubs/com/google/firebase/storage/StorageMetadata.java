@@ -5,6 +5,7 @@ package com.google.firebase.storage;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 
 public class StorageMetadata {
 
@@ -14,6 +15,13 @@ public class StorageMetadata {
     private StorageMetadata(String contentDisposition, Map<String, String> customMetadata) {
         this.contentDisposition = contentDisposition;
         this.customMetadata = Collections.unmodifiableMap(new HashMap<>(customMetadata));
+    }
+
+    /** The custom metadata, as StorageReference keeps it beside the object. */
+    Properties properties() {
+        Properties properties = new Properties();
+        properties.putAll(customMetadata);
+        return properties;
     }
 
     public static class Builder {

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Storage's StorageReference (com.google.firebase:firebase-storage, not served on
-// this machine's registry): one object, kept as a file under FirebaseStorage's folder. The work is done
+// this machine's registry): one object, kept as a file under FirebaseStorage's folder, its custom metadata
+// (if any) in a properties file beside it (the object's name plus ".metadata"). The work is done
 // at the call; the returned Tasks are complete and call their listeners on the main looper.
 package com.google.firebase.storage;
 
@@ -8,7 +9,9 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 public class StorageReference {
@@ -57,6 +60,12 @@ public class StorageReference {
             File file = file();
             Files.createDirectories(file.getParentFile().toPath());
             Files.write(file.toPath(), bytes);
+            File metadataFile = new File(file.getPath() + ".metadata");
+            if (metadata.properties().isEmpty()) {
+                metadataFile.delete();
+            } else try (OutputStream out = new FileOutputStream(metadataFile)) {
+                metadata.properties().store(out, null);
+            }
             return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(bytes.length)));
         } catch (IOException e) {
             return new UploadTask(Tasks.<UploadTask.TaskSnapshot>forException(e));
@@ -85,6 +94,7 @@ public class StorageReference {
         if (path.isEmpty() || !file.isFile() || !file.delete()) {
             return Tasks.forException(new FileNotFoundException("Object does not exist at location: " + path));
         }
+        new File(file.getPath() + ".metadata").delete();
         return Tasks.forResult(null);
     }
 }

@@ -2,7 +2,6 @@ package com.elvavio.maternity
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,17 +44,6 @@ class StartApp {
             controller = Robolectric.buildActivity(type, next).setup()
             show(controller.get())
         }
-    }
-
-    /**
-     * Android creates the manifest's content providers when the process starts (the lifecycle-process
-     * one makes ProcessLifecycleOwner report the app's ON_START/ON_STOP to MaternityApp); Robolectric
-     * creates them only when first used.
-     */
-    private fun startContentProviders() {
-        val app = RuntimeEnvironment.getApplication()
-        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-        providers.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
     }
 
     /**

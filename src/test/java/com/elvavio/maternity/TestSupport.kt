@@ -1,6 +1,8 @@
 package com.elvavio.maternity
 
+import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.core.content.FileProvider
 import com.evernote.android.job.JobManager
 import com.evernote.android.job.JobProxy
 import com.evernote.android.job.util.JobCat
@@ -8,6 +10,19 @@ import com.google.firebase.firestore.FirebaseFirestore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+
+/**
+ * Android creates the manifest's content providers when the process starts (Picasso's gives Picasso its
+ * context; the lifecycle-process one makes ProcessLifecycleOwner report the app's ON_START/ON_STOP to
+ * MaternityApp); Robolectric creates them only when first used.
+ */
+fun startContentProviders() {
+    // FileProvider keeps each authority's roots for the process: drop those of an earlier test's storage.
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    val app = RuntimeEnvironment.getApplication()
+    val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+    providers.forEach { app.contentResolver.acquireContentProviderClient(it.authority)?.close() }
+}
 
 /** Lets the results that coroutines and the Firebase and Realm stand-ins hand to the main looper from other threads land. */
 fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }

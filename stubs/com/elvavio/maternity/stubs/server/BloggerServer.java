@@ -3,7 +3,8 @@
 // BlogService (list posts by labels with paging, get one post) under /blogger/v3/blogs/{blogId}/.
 // The native-lib settings point getBloggerID (blog 1, Indonesian) and getBloggerEN (blog 2, the
 // other languages) here. Also serves the placeholder images the posts and the campaign link to.
-// The posts are plain placeholder text written for this stand-in.
+// The posts are plain placeholder text written for this stand-in; the tips hold their text in <span>,
+// the element the app reads a tip's text from.
 package com.elvavio.maternity.stubs.server;
 
 import com.google.gson.Gson;
@@ -54,11 +55,11 @@ public final class BloggerServer {
                     label, "educational"));
             posts.add(post("tip-1-" + code, "Drink water",
                     "<p><img src=\"" + baseUrl + "images/tip-1-" + code + ".png\"></p>"
-                            + "<p>Keep a bottle of water with you during the day.</p>",
+                            + "<p><span>Keep a bottle of water with you during the day.</span></p>",
                     label, "healthy tips"));
             posts.add(post("tip-2-" + code, "Rest well",
                     "<p><img src=\"" + baseUrl + "images/tip-2-" + code + ".png\"></p>"
-                            + "<p>Sleep on your side and rest when you feel tired.</p>",
+                            + "<p><span>Sleep on your side and rest when you feel tired.</span></p>",
                     label, "healthy tips"));
             posts.add(post("week-1-" + code, "Your first weeks",
                     "<p>Your baby is very small but growing fast.</p>", label, "week by week"));

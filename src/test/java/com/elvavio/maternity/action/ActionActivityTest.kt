@@ -44,8 +44,13 @@ class ActionActivityTest {
 
     @Test
     fun fillAttachSaveReopen() {
-        val current = immunization("imm-1", 10)
-        store(current, immunization("imm-3", 30), immunization("imm-2", 20), immunization("other", 15).copy(type = "TODO_ACTION"))
+        val app = ctx as com.elvavio.maternity.MaternityApp
+        app.preference.apply { language = "en"; dueDate = dueIn(280) }
+        app.repository.updateSystemActivities({}, { throw it })
+        idle()
+        // the app's bundled first immunization; a third one is added after its bundled second one
+        val current = app.repository.getActivity("act-immunization-1")
+        store(immunization("imm-3", 30))
         shadowOf(ctx).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         val a = open(current)
         a.findViewById<TextView>(R.id.tiDoctor).text = "Dr. Ana"
@@ -65,8 +70,8 @@ class ActionActivityTest {
         a.onOptionsItemSelected(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuDone))
         idle()
         val sheet = ShadowDialog.getLatestDialog()
-        // the next immunization is the lowest later week of the same type (week 20, not the to-do at 15)
-        val expected = "Next dose on " + dueIn(20).convertToDate("en")
+        // the next immunization is the lowest later week of the same type (the bundled week 20, not the blood test at 16 or week 30)
+        val expected = "Immunization saved. The next one is due on " + app.repository.getActivity("act-immunization-2").dueDate.convertToDate("en") + "."
         assertEquals(expected, sheet.findViewById<TextView>(R.id.tvCongratsMessage).text.toString())
         sheet.findViewById<View>(R.id.backToHome).performClick()
         assertTrue(a.isFinishing)

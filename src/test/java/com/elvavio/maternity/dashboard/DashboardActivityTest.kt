@@ -10,6 +10,7 @@ import com.elvavio.maternity.dashboard.healthinfo.HealthInfoFragment
 import com.elvavio.maternity.dashboard.home.HomeFragment
 import com.elvavio.maternity.dashboard.profile.ProfileFragment
 import com.elvavio.maternity.repository.database.`object`.BlogObject
+import com.elvavio.maternity.startContentProviders
 import com.elvavio.maternity.stubs.server.LocalServers
 import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,7 +34,7 @@ class DashboardActivityTest {
     private var servers: LocalServers? = null
     private val app get() = RuntimeEnvironment.getApplication() as MaternityApp
 
-    @Before fun startServers() { servers = runCatching { LocalServers.start() }.getOrNull() }
+    @Before fun startServers() { startContentProviders(); servers = runCatching { LocalServers.start() }.getOrNull() }
     @After fun stopServers() { servers?.stop() }
 
     /** Job 7: first-run content prompt downloads from the Blogger stand-in; the tabs switch; back twice exits. */

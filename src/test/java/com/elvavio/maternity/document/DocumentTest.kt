@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -19,6 +20,7 @@ import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.DocumentModel
+import com.github.barteksc.pdfviewer.PDFView
 import com.lorvivia.library.scanner.ScannerActivity
 import io.realm.Realm
 import org.junit.Assert.assertEquals
@@ -31,12 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowPdfDocument::class])
 class DocumentTest {
     private val app get() = RuntimeEnvironment.getApplication() as MaternityApp
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
@@ -67,7 +67,6 @@ class DocumentTest {
         assertEquals(24, create.requestCode)
         val createIntent = create.intent
         val pdf = createIntent.getParcelableExtra<DocumentModel>("DOCUMENT")!!
-        assertTrue(File(pdf.path).readText().contains("pages: 1"))
         assertEquals(File(pdf.path).length().toInt(), pdf.size)
         val c = Robolectric.buildActivity(CreateDocumentActivity::class.java, createIntent).setup().get()
         idle()
@@ -89,6 +88,13 @@ class DocumentTest {
         shadowOf(s).receiveResult(createIntent, Activity.RESULT_OK, shadowOf(c).resultIntent)
         assertTrue(s.isFinishing)
         assertEquals("Blood test", shadowOf(s).resultIntent.getParcelableExtra<DocumentModel>("DOCUMENT")!!.filename)
+
+        // the saved PDF opens in View document with its one page
+        val v = Robolectric.buildActivity(ViewDocumentActivity::class.java, Intent(app, ViewDocumentActivity::class.java).putExtra("DOCUMENT", filed)).setup().get()
+        idle()
+        val pdfView = v.findViewById<PDFView>(R.id.vPdfContent)
+        assertEquals(View.VISIBLE, pdfView.visibility)
+        assertEquals(1, (pdfView.getChildAt(0) as ViewGroup).childCount)
     }
 
     @Test

@@ -62,7 +62,7 @@ class ApiRepositoryTest : RepositoryTestBase() {
     @Test
     fun remoteConfigRefreshFillsActivitiesWeeksQuizzesAndSettings() {
         refresh()
-        assertEquals(17, rows<ActivityObject>().count { it.source == "REMOTE" })
+        assertEquals(18, rows<ActivityObject>().count { it.source == "REMOTE" })
         assertEquals((1..40).toList(), rows<WeekByWeekObject>().map { it.week }.sorted())
         assertTrue(rows<QuizObject>().single { it.activityId == "act-education-1" }.quiz!!.isNotEmpty())
         assertEquals("en,in,te,bn,ml,kn,ta,hi", pref.languages)

@@ -2,12 +2,13 @@ package com.elvavio.maternity.terms
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import com.elvavio.maternity.R
+import com.elvavio.maternity.welcome.WelcomeActivity
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,22 +19,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * PdfRenderer can't render under Robolectric, so "shown" here means: the download through the
- * PdfViewPager stand-in completed, the pager (with its PDF adapter on the downloaded copy) replaced
- * the progress screen.
+ * "Shown" here means: the copy through the PdfViewPager stand-in completed and the pager, with one
+ * page per page of the PDF (ShadowPdfRenderer reads them), replaced the progress screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class TermsOfServiceActivityTest {
 
     @get:Rule val temp = TemporaryFolder()
 
-    private fun open(url: String): TermsOfServiceActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), TermsOfServiceActivity::class.java)
-            .putExtra("PDF_URL", url).putExtra("TITLE", "Terms and conditions")
+    private fun open(url: String) = open(Intent(RuntimeEnvironment.getApplication(), TermsOfServiceActivity::class.java)
+        .putExtra("PDF_URL", url).putExtra("TITLE", "Terms and conditions"))
+
+    private fun open(intent: Intent): TermsOfServiceActivity {
         val activity = Robolectric.buildActivity(TermsOfServiceActivity::class.java, intent).setup().get()
         // The download runs on the stand-in's own thread and posts back to the main looper.
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
@@ -45,16 +47,21 @@ class TermsOfServiceActivityTest {
         return activity
     }
 
-    /** Job 3: the PDF at the given URL is downloaded and the pager replaces the progress bar, under the given title. */
+    /** Job 3: each link of Welcome's terms sheet opens the app's bundled PDF, whose page the pager shows under the link's title. */
     @Test
-    fun pdfAtUrlIsDownloadedAndShownInPager() {
-        val pdf = temp.newFile("terms.pdf").apply { writeBytes("%PDF-1.4\n1 0 obj<<>>endobj\ntrailer<<>>\n%%EOF\n".toByteArray()) }
-        val activity = open(pdf.toURI().toString())
+    fun termsAndPrivacyLinksShowTheirPdfPages() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        welcome.findViewById<View>(R.id.btnGettingStarted).performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        for ((link, title) in listOf(R.id.textTermsAndCondition to R.string.terms_and_conditions, R.id.textPrivacyPolicy to R.string.privacy_policy)) {
+            sheet.findViewById<View>(link).performClick()
+            val activity = open(shadowOf(welcome).nextStartedActivity)
 
-        val pager = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RemotePDFViewPager
-        assertTrue(pager.adapter is PDFPagerAdapter)
-        assertArrayEquals(pdf.readBytes(), File(activity.cacheDir, "terms.pdf").readBytes())
-        assertEquals("Terms and conditions", activity.title)
+            val pager = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RemotePDFViewPager
+            assertTrue(pager.adapter is PDFPagerAdapter)
+            assertEquals(1, pager.adapter!!.count)
+            assertEquals(welcome.getString(title), activity.title)
+        }
     }
 
     /** A URL that can't be fetched hides the progress and toasts the error instead of showing the pager. */

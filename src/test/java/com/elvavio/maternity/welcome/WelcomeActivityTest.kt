@@ -3,13 +3,11 @@ package com.elvavio.maternity.welcome
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.ImageView
-import android.widget.TextView
 import com.elvavio.maternity.MaternityApp
 import com.elvavio.maternity.R
 import com.elvavio.maternity.bottomsheetdialog.TermsAndConditionsDialog
 import com.elvavio.maternity.dashboard.DashboardActivity
 import com.elvavio.maternity.personalize.PersonalizeActivity
-import com.elvavio.maternity.terms.TermsOfServiceActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,18 +64,6 @@ class WelcomeActivityTest {
         assertTrue(positive.isEnabled)
         terms.isChecked = false
         assertFalse(positive.isEnabled)
-    }
-
-    /** Tapping the terms text opens the terms screen with its PDF URL and title, leaving the sheet as it was. */
-    @Test
-    fun termsTextOpensTermsOfServiceWithUrl() {
-        val (welcome, dialog) = openTermsDialog()
-        dialog.findViewById<TextView>(R.id.textTermsAndCondition)!!.performClick()
-
-        val intent = shadowOf(welcome).nextStartedActivity
-        assertEquals(TermsOfServiceActivity::class.java.name, intent.component!!.className)
-        assertEquals(welcome.getString(R.string.url_terms_and_conditions), intent.getStringExtra("PDF_URL"))
-        assertEquals(welcome.getString(R.string.terms_and_conditions), intent.getStringExtra("TITLE"))
     }
 
     /** A user who finished personalizing skips Welcome for the Dashboard. */

@@ -23,29 +23,22 @@ class DirectoryDetailPresenter(val apiRepository: ApiRepository,
     private var directory: DoctorModel? = null
 
     override fun attach(view: DirectoryDetailContract.View) {
-        this.view = view
+        TODO("not implemented")
     }
 
-    /**
-     * Looks the doctor up by id in the directory; an unknown id shows nothing.
-     */
     override fun loadDirectory(doctorId: String) {
-        directory = apiRepository.getDirectory().firstOrNull { it.doctorId == doctorId }
-        directory?.let { view?.showDetail(it) }
+        TODO("not implemented")
     }
 
-    /**
-     * Country code and number are joined with no separator, as in the directory list.
-     */
     override fun selectPhone() {
-        directory?.let { view?.goToPhone(it.countryCode + it.phone) }
+        TODO("not implemented")
     }
 
     override fun selectEmail() {
-        directory?.let { view?.goToEmail(it.email) }
+        TODO("not implemented")
     }
 
     override fun selectAddress() {
-        directory?.let { view?.goToAddress(it.address) }
+        TODO("not implemented")
     }
 }

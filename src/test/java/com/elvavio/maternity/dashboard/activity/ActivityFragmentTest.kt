@@ -22,10 +22,12 @@ import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
+import com.elvavio.maternity.startContentProviders
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +44,8 @@ class ActivityFragmentTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MaternityApp
     private val day = TimeUnit.DAYS.toMillis(1)
+
+    @Before fun startProviders() = startContentProviders()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 

@@ -18,6 +18,7 @@ import com.elvavio.maternity.dashboard.healthinfo.education.detail.EducationDeta
 import com.elvavio.maternity.dashboard.healthinfo.healthyTips.HealthyTipsAcitivity
 import com.elvavio.maternity.dashboard.weekbyweek.WeekByWeekActivity
 import com.elvavio.maternity.repository.model.ActivityModel
+import com.elvavio.maternity.startContentProviders
 import com.elvavio.maternity.stubs.server.LocalServers
 import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,6 +47,7 @@ class HealthInfoFragmentTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
     @Before fun setUp() {
+        startContentProviders()
         servers = runCatching { LocalServers.start() }.getOrNull()
         app.preference.apply { language = "en"; userId = "user-1"; isInitialDownloadContent = false; dueDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(140) }
         var refreshed = false

@@ -16,19 +16,17 @@ import com.elvavio.maternity.dashboard.weekbyweek.WeekByWeekActivity
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
+import com.elvavio.maternity.startContentProviders
 import com.elvavio.maternity.stubs.server.LocalServers
 import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
-import com.squareup.picasso.PicassoProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -40,17 +38,15 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
 
-    @get:Rule val temp = TemporaryFolder()
     private var servers: LocalServers? = null
     private val app get() = RuntimeEnvironment.getApplication() as MaternityApp
     private val day = TimeUnit.DAYS.toMillis(1)
 
     @Before fun startServers() {
         servers = runCatching { LocalServers.start() }.getOrNull()
-        // Android creates the manifest's providers before the app starts; Robolectric only on first use.
-        Robolectric.setupContentProvider(PicassoProvider::class.java, "com.elvavio.maternity.com.squareup.picasso")
+        startContentProviders()
     }
-    @After fun stopServers() { servers?.stop(); System.clearProperty("firebase.remoteconfig.file") }
+    @After fun stopServers() { servers?.stop() }
 
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
@@ -60,11 +56,8 @@ class HomeFragmentTest {
 
     private fun title(row: View) = row.findViewById<TextView>(R.id.tvListActivityDashboard).text.toString()
 
-    /** A pregnant user at week 20 whose content comes from the app's raw-data refresh (with a HOME campaign in the remote config). */
+    /** A pregnant user at week 20 whose content (the campaign too) comes from the app's bundled raw data. */
     private fun personalizedAtWeek20(): DashboardActivity {
-        val config = temp.newFile("remote-config.properties")
-        config.writeText("campaign=[{\"code\":\"HOME\",\"image\":\"http://127.0.0.1:8089/blogger/images/campaign.png\",\"url\":\"http://127.0.0.1:8089/blogger/pages/campaign\",\"show\":true}]\n")
-        System.setProperty("firebase.remoteconfig.file", config.path)
         FirebaseRemoteConfig.getInstance().setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(0).build())
         app.preference.apply {
             language = "en"; userId = "user-1"
@@ -97,10 +90,13 @@ class HomeFragmentTest {
         assertEquals(EducationDetailActivity::class.java.name, education.intent.component!!.className)
         assertEquals("edu-1-en", education.intent.getStringExtra("BLOG_POST_ID"))
 
-        rows(tips).first().findViewById<View>(R.id.container).performClick()
+        val firstTip = rows(tips).first()
+        assertTrue(firstTip.findViewById<TextView>(R.id.description).text.isNotBlank())
+        firstTip.findViewById<View>(R.id.container).performClick()
         val tip = ShadowDialog.getLatestDialog() as HealthyTipsDialog
         assertTrue(tip.isShowing)
         assertEquals(tip.healthyTips.title, tip.findViewById<TextView>(R.id.tvHealthyTipsTitle)!!.text.toString())
+        assertEquals(firstTip.findViewById<TextView>(R.id.description).text.toString(), tip.findViewById<TextView>(R.id.tvHealthyTips)!!.text.toString())
         tip.dismiss()
 
         val campaign = activity.findViewById<View>(R.id.ivCampaign)

@@ -19,11 +19,9 @@ import com.elvavio.maternity.bottomsheetdialog.InputPromptDialog
 import com.elvavio.maternity.dashboard.DashboardActivity
 import com.elvavio.maternity.dashboard.profile.healthRecord.HealthRecordActivity
 import com.elvavio.maternity.dashboard.profile.pregnancy_info.PregnancyInfoActivity
-import com.elvavio.maternity.document.ShadowPdfDocument
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.service.BackgroundMusicService
@@ -33,15 +31,18 @@ import com.elvavio.maternity.utils.log.FileLoggingTree
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.elvavio.maternity.startContentProviders
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.storage.FirebaseStorage
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -49,11 +50,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.Calendar
+import java.util.Properties
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,8 @@ class ProfileFragmentTest {
     private fun dailyReminder() = alarms.scheduledAlarms.singleOrNull { it.operation?.let { op -> shadowOf(op).savedIntent.component?.className } == DailyReminderReceiver::class.java.name }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    @Before fun startProviders() = startContentProviders()
 
     private lateinit var controller: ActivityController<DashboardActivity>
 
@@ -173,11 +176,8 @@ class ProfileFragmentTest {
     }
 
     /** Export: the summary of the stored activities is written as PDF pages into the picked folder, then opened in a viewer. */
-    @Config(shadows = [ShadowPdfDocument::class])
     @Test
     fun exportWritesTheSummaryPdfPagesAndOpensIt() {
-        // FileProvider keeps each authority's roots for the process: drop those of an earlier test's storage.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val (dashboard, _) = openProfile()
         app.repository.updateSystemActivities({}, { throw it })
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
@@ -190,7 +190,7 @@ class ProfileFragmentTest {
         assertTrue(opened.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         val pdf = app.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) }
         assertTrue(opened.data!!.lastPathSegment!!.let { it.startsWith("Maternity_Summary_") && it.endsWith(".pdf") })
-        assertTrue(Regex("% pages: (\\d+)").find(pdf)!!.groupValues[1].toInt() >= 1)
+        assertTrue(Regex("/Count (\\d+)").find(pdf)!!.groupValues[1].toInt() >= 1)
         assertEquals(dashboard.getString(R.string.export_summary_success_hint), ShadowToast.getTextOfLatestToast())
     }
 
@@ -221,7 +221,7 @@ class ProfileFragmentTest {
         assertEquals(BackgroundMusicService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
     }
 
-    /** Send log (its row shown when showReport is set): the described issue sends the app's log file to Storage. */
+    /** Send log (its row shown when showReport is set): the app's log file reaches Storage with the described issue. */
     @Test
     fun sendLogUploadsTheLogFileToStorage() {
         app.preference.showReport = true
@@ -234,6 +234,10 @@ class ProfileFragmentTest {
         assertEquals("Your report has been sent.", ShadowToast.getTextOfLatestToast())
         val uploaded = String(FirebaseStorage.getInstance().reference.child("app_reports").child(FileLoggingTree.fileName).getBytes(1L shl 24).result)
         assertTrue(uploaded.contains("onCreate ProfileFragment") && FileLoggingTree.file!!.readText().startsWith(uploaded))
+        val metadata = Properties().apply {
+            File(System.getProperty("java.io.tmpdir"), "firebase-storage-stub/app_reports/${FileLoggingTree.fileName}.metadata").reader().use { load(it) }
+        }
+        assertEquals("The music stops", metadata.getProperty("issues"))
     }
 
     /** Health record: completed activities of other weeks only, by due date; this week's and pending ones stay out. */
