@@ -32,6 +32,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.elvavio.maternity.startContentProviders
+import com.elvavio.maternity.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.firebase.storage.FirebaseStorage
@@ -77,7 +78,8 @@ class ProfileFragmentTest {
         }
         controller = Robolectric.buildActivity(DashboardActivity::class.java).setup()
         val dashboard = controller.get()
-        idle() // Home's tips land before the tab changes
+        val home = dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+        waitFor { home.findViewById<View>(R.id.progressBar).visibility == View.GONE } // Home's tips land before the tab changes
         dashboard.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.navigation_profile
         idle()
         return dashboard to dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container) as ProfileFragment
@@ -226,6 +228,7 @@ class ProfileFragmentTest {
     fun sendLogUploadsTheLogFileToStorage() {
         app.preference.showReport = true
         val (dashboard, _) = openProfile()
+        val metadata = File(System.getProperty("java.io.tmpdir"), "firebase-storage-stub/app_reports/${FileLoggingTree.fileName}.metadata").apply { delete() }
         dashboard.findViewById<View>(R.id.cvSendLog).performClick()
         val dialog = ShadowDialog.getLatestDialog() as InputPromptDialog
         dialog.findViewById<TextView>(R.id.input)!!.text = "The music stops"
@@ -234,10 +237,7 @@ class ProfileFragmentTest {
         assertEquals("Your report has been sent.", ShadowToast.getTextOfLatestToast())
         val uploaded = String(FirebaseStorage.getInstance().reference.child("app_reports").child(FileLoggingTree.fileName).getBytes(1L shl 24).result)
         assertTrue(uploaded.contains("onCreate ProfileFragment") && FileLoggingTree.file!!.readText().startsWith(uploaded))
-        val metadata = Properties().apply {
-            File(System.getProperty("java.io.tmpdir"), "firebase-storage-stub/app_reports/${FileLoggingTree.fileName}.metadata").reader().use { load(it) }
-        }
-        assertEquals("The music stops", metadata.getProperty("issues"))
+        assertEquals("The music stops", Properties().apply { metadata.reader().use { load(it) } }.getProperty("issues"))
     }
 
     /** Health record: completed activities of other weeks only, by due date; this week's and pending ones stay out. */
