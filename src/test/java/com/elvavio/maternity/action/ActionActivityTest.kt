@@ -4,16 +4,19 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.R
+import com.elvavio.maternity.document.view.ViewDocumentActivity
 import com.elvavio.maternity.repository.database.`object`.ActionObject
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.DocumentModel
 import com.elvavio.maternity.repository.model.MultilingualStringModel
 import com.elvavio.maternity.utils.convertToDate
+import com.github.barteksc.pdfviewer.PDFView
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,8 +65,8 @@ class ActionActivityTest {
         a.findViewById<View>(R.id.btnScan).performClick()
         val scan = shadowOf(a).nextStartedActivityForResult
         assertEquals(25, scan.requestCode)
-        val src = File(ctx.cacheDir, "card.pdf").apply { writeText("%PDF-1.4") }
-        val doc = DocumentModel(activityId = current.id, path = src.path, filename = "card.pdf", mimeType = "application/pdf", size = 8)
+        val src = File(ctx.cacheDir, "card.pdf").apply { ctx.assets.open("terms_and_conditions.pdf").use { input -> outputStream().use { input.copyTo(it) } } }
+        val doc = DocumentModel(activityId = current.id, path = src.path, filename = "card.pdf", mimeType = "application/pdf", size = src.length().toInt())
         shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("DOCUMENT", doc))
         assertEquals(1, a.findViewById<RecyclerView>(R.id.rvDocument).adapter!!.itemCount)
 
@@ -88,6 +91,12 @@ class ActionActivityTest {
         assertEquals("all good", text(b, R.id.tiNotes))
         assertEquals(1, b.findViewById<RecyclerView>(R.id.rvDocument).adapter!!.itemCount)
         assertEquals(View.VISIBLE, b.findViewById<View>(R.id.vStatusComplete).visibility)
+
+        // the saved PDF attachment opens in View document with its page
+        val files = b.findViewById<RecyclerView>(R.id.rvDocument).apply { measure(0, 0); layout(0, 0, 1080, 2000) }
+        files.getChildAt(0).findViewById<View>(R.id.wrapperFile).performClick()
+        val v = Robolectric.buildActivity(ViewDocumentActivity::class.java, shadowOf(b).nextStartedActivity).setup().get().also { idle() }
+        assertEquals(1, (v.findViewById<PDFView>(R.id.vPdfContent).getChildAt(0) as ViewGroup).childCount)
     }
 
     @Test
