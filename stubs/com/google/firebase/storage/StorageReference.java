@@ -13,6 +13,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.Properties;
 
 public class StorageReference {
 
@@ -61,10 +62,13 @@ public class StorageReference {
             Files.createDirectories(file.getParentFile().toPath());
             Files.write(file.toPath(), bytes);
             File metadataFile = new File(file.getPath() + ".metadata");
-            if (metadata.properties().isEmpty()) {
+            Properties properties = metadata.properties();
+            if (properties.isEmpty()) {
                 metadataFile.delete();
-            } else try (OutputStream out = new FileOutputStream(metadataFile)) {
-                metadata.properties().store(out, null);
+            } else {
+                try (OutputStream out = new FileOutputStream(metadataFile)) {
+                    properties.store(out, null);
+                }
             }
             return new UploadTask(Tasks.forResult(new UploadTask.TaskSnapshot(bytes.length)));
         } catch (IOException e) {
