@@ -106,10 +106,10 @@ class ActionPresenter(
                             view.saveComplete(activity)
                         }
                     }, { error ->
-                        view.showErrorMessage(error.localizedMessage)
+                        view.showErrorMessage(error.localizedMessage ?: error.toString())
                     })
                 }, { error ->
-                    view.showErrorMessage(error.localizedMessage)
+                    view.showErrorMessage(error.localizedMessage ?: error.toString())
                 })
             } catch (throwable: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(throwable)
