@@ -23,6 +23,7 @@ public abstract class BloggerModule_BloggerActivity {
 
   @Subcomponent
   public interface BloggerActivitySubcomponent extends AndroidInjector<BloggerActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BloggerActivity> {
     }
   }
