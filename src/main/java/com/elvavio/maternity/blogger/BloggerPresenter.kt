@@ -43,6 +43,7 @@ class BloggerPresenter constructor(apiRepository: ApiRepository,
                     view.showProgress(false)
                     view.loadDataSuccess(data)
                 }, Realm.Transaction.OnError {
+                    view.showProgress(false)
                     view.showErrorMessage(it.localizedMessage)
                 })
     }
