@@ -26,7 +26,12 @@ class WomanConditionDialogFragment(
 
     internal var mListener: Listener? = null
 
+    private var currentCondition: WomanCondition? = womenCondition
+    private var currentOtherValue: String = otherValue
+
     companion object {
+        private const val KEY_CONDITION = "woman_condition"
+        private const val KEY_OTHER_VALUE = "other_value"
 
         /**
          * Argument order here is the reverse of the constructor's: otherValue first, then the
@@ -35,6 +40,21 @@ class WomanConditionDialogFragment(
         fun newInstance(otherValue: String = "", womanCondition: WomanCondition? = null): WomanConditionDialogFragment {
             return WomanConditionDialogFragment(womanCondition, otherValue)
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            currentCondition = savedInstanceState.getSerializable(KEY_CONDITION) as? WomanCondition
+            currentOtherValue = savedInstanceState.getString(KEY_OTHER_VALUE, "") ?: ""
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        val adapter = view?.findViewById<RecyclerView>(R.id.list)?.adapter as? WomanConditionAdapter
+        outState.putSerializable(KEY_CONDITION, adapter?.selectedData ?: currentCondition)
+        outState.putString(KEY_OTHER_VALUE, adapter?.otherValue ?: currentOtherValue)
     }
 
     override fun onAttach(context: Context) {
@@ -52,7 +72,7 @@ class WomanConditionDialogFragment(
             )
         view!!.findViewById<RecyclerView>(R.id.list).initVerticalRecycler(requireContext(), false)
         view!!.findViewById<RecyclerView>(R.id.list).adapter =
-            WomanConditionAdapter(requireContext(), WomanCondition.values().asList(), this.otherValue, womenCondition)
+            WomanConditionAdapter(requireContext(), WomanCondition.values().asList(), currentOtherValue, currentCondition)
     }
 
 
@@ -74,6 +94,7 @@ class WomanConditionDialogFragment(
             RecyclerView.ViewHolder(inflater.inflate(R.layout.item_list_dialog, parent, false)) {
             private val text: RadioButton = itemView.findViewById(R.id.text)
             private val additionalText: EditText = itemView.findViewById(R.id.ivAdditional)
+            private var watcherAdded = false
 
             fun bindView(item: WomanCondition) {
                 text.text = context.getString(item.resourceId)
@@ -100,7 +121,7 @@ class WomanConditionDialogFragment(
                 } else {
                     // Typed text is stored in the adapter, not the view, so it outlives rebinding
                     // and is the value Done sends.
-                    additionalText.addTextChangedListener(object : TextWatcher {
+                    if (!watcherAdded) additionalText.addTextChangedListener(object : TextWatcher {
                         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                         }
 
@@ -114,6 +135,7 @@ class WomanConditionDialogFragment(
                             }
                         }
                     })
+                    watcherAdded = true
 
                     text.setOnClickListener {
                         selectData(item)
