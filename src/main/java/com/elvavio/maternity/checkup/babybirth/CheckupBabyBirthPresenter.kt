@@ -50,11 +50,11 @@ class CheckupBabyBirthPresenter(
                 repository.realm.executeTransactionAsync(
                     { realm: Realm -> realm.insertOrUpdate(activity.toObject()) },
                     { view.onSaveComplete(activity) },
-                    { error -> view.showErrorMessage(error.localizedMessage) }
+                    { error -> view.showErrorMessage(error.localizedMessage ?: error.toString()) }
                 )
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
-                view.showErrorMessage(e.localizedMessage)
+                view.showErrorMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -68,11 +68,11 @@ class CheckupBabyBirthPresenter(
                 repository.realm.executeTransactionAsync(
                     { realm: Realm -> realm.insertOrUpdate(activity.toObject()) },
                     { view.onUpdateComplete() },
-                    { e -> view.showErrorMessage(e.localizedMessage) }
+                    { e -> view.showErrorMessage(e.localizedMessage ?: e.toString()) }
                 )
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
-                view.showErrorMessage(e.localizedMessage)
+                view.showErrorMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
