@@ -129,6 +129,7 @@ class DashboardActivity : BaseActivity(), DashboardContract.View {
     }
 
     private fun saveCurrentState() {
+        supportFragmentManager.findFragmentById(R.id.fragment_container)?.let { fragments[findViewById<BottomNavigationView>(R.id.navigation).selectedItemId] = it }
         fragments[findViewById<BottomNavigationView>(R.id.navigation).selectedItemId]?.let { currentFragment ->
             stateHelper.saveState(currentFragment, findViewById<BottomNavigationView>(R.id.navigation).selectedItemId)
         }
