@@ -99,13 +99,13 @@ class DashboardPresenter(
     }
 
     override fun downloadAllContents() {
-        // Progress is shown first. Either callback below then ends it. The error message passed on
-        // may be null.
+        // Progress is shown first. Either callback below then ends it. A missing error message
+        // falls back to the exception's text.
         view.onProgress()
         repository.downloadAllContent({
             view.onDownloadedAllContents()
         }, {
-            view.onError(it.localizedMessage)
+            view.onError(it.localizedMessage ?: it.toString())
         })
     }
 
