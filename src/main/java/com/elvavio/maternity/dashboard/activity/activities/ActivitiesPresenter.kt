@@ -46,7 +46,10 @@ class ActivitiesPresenter(apiRepository: ApiRepository, eventBus: EventBus, nost
                     .sortedWith(compareBy(ActivityModel::week, ActivityModel::isComplete, ActivityModel::dueDate))
         }, {
             view.showActivities(activities, pregnancyWeek)
-        }, { })
+        }, {
+            FirebaseCrashlytics.getInstance().recordException(it)
+            view.showErrorMessage(it.localizedMessage ?: it.toString())
+        })
     }
 
     private fun loadCompletedActivities() {
@@ -59,7 +62,10 @@ class ActivitiesPresenter(apiRepository: ApiRepository, eventBus: EventBus, nost
                     .sortedBy { activity -> activity.dueDate }
         }, {
             view.showActivities(activities, pregnancyWeek)
-        }, { })
+        }, {
+            FirebaseCrashlytics.getInstance().recordException(it)
+            view.showErrorMessage(it.localizedMessage ?: it.toString())
+        })
     }
 
     override fun save(activity: ActivityModel) {
