@@ -87,11 +87,11 @@ class ActionCreatePresenter(
                 }, Realm.Transaction.OnSuccess {
                     view.onSaveComplete(obj.toModel())
                 }, Realm.Transaction.OnError {
-                    view.showErrorMessage(it.localizedMessage)
+                    view.showErrorMessage(it.localizedMessage ?: it.toString())
                 })
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
-                view.showErrorMessage(e.localizedMessage)
+                view.showErrorMessage(e.localizedMessage ?: e.toString())
             }
         }
     }
