@@ -66,12 +66,16 @@ class ForumAdapter(
       item.chatCreator.userPhoto.let {
         if (it.isNotEmpty()) {
           imageProfile.loadCircle(it.decodeToBytes())
+        } else {
+          imageProfile.setImageResource(R.drawable.bg_forum_avatar)
         }
       }
 
       item.chatCreator.userFullName.let {
         if (it.isNotEmpty()) {
           textName.text = it
+        } else {
+          textName.text = ""
         }
       }
 
