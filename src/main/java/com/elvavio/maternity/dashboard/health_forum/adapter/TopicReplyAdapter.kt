@@ -86,11 +86,15 @@ class TopicReplyAdapter(
             val image = item.messageCreator.userPhoto
             if (image.isNotEmpty()) {
                 imageProfile.loadCircle(image.decodeToBytes())
+            } else {
+                imageProfile.setImageResource(R.drawable.bg_forum_avatar)
             }
 
             val name = item.messageCreator.userFullName
             if (name.isNotEmpty()) {
                 textName.text = name
+            } else {
+                textName.text = ""
             }
 
             val timestamp = item.message.messageCreatedTime
@@ -108,6 +112,7 @@ class TopicReplyAdapter(
                     // wait for a layout pass.
                     val layout: Layout? = textDescription.getLayout()
                     if (layout != null) {
+                        itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         val lines: Int = layout.lineCount
                         if (lines > 0) {
                             // A non-zero ellipsis count on the last visible line means the text
