@@ -47,11 +47,15 @@ class HealthForumAdapter(val context: Context,
                 val photo = item.chatCreator.userPhoto
                 if (photo.isNotEmpty()) {
                     imageProfile.loadCircle(photo.decodeToBytes())
+                } else {
+                    imageProfile.setImageResource(R.drawable.bg_forum_avatar)
                 }
 
                 val displayName = item.chatCreator.userFullName
                 if (displayName.isNotEmpty())
                     textName.text = displayName
+                else
+                    textName.text = ""
 
                 val timestamp = item.chat.chatCreatedTime
                 // The leading comma makes the time read as a suffix after the name.
