@@ -71,7 +71,7 @@ class TopicActivity : BaseActivity(), TopicContract.View, TopicReplyAdapter.Topi
             inputReply.requestFocus()
             // Scroll to the bottom once layout has settled so the reply input is visible
             scroll.post(Runnable {
-                scroll.scrollTo(0, scroll.bottom)
+                scroll.scrollTo(0, scroll.getChildAt(0).bottom)
             })
             inputReply.openKeyboard()
         }
