@@ -61,7 +61,7 @@ class SubCommunityFragment : BaseFragment(), CommunityContract.ChildView, SubCom
         requireView().findViewById<WebView>(R.id.webview_container).webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                requireView().findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
+                this@SubCommunityFragment.view?.findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
