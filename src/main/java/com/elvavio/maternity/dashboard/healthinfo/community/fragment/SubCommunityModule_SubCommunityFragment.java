@@ -28,6 +28,7 @@ public abstract class SubCommunityModule_SubCommunityFragment {
   @Subcomponent
   public interface SubCommunityFragmentSubcomponent
       extends AndroidInjector<SubCommunityFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SubCommunityFragment> {}
   }
 }
