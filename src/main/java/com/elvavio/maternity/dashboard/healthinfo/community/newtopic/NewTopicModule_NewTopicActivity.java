@@ -28,6 +28,7 @@ public abstract class NewTopicModule_NewTopicActivity {
   @Subcomponent
   public interface NewTopicActivitySubcomponent
       extends AndroidInjector<NewTopicActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<NewTopicActivity> {}
   }
 }
