@@ -30,6 +30,7 @@ public abstract class EducationModule_EducationActivity {
   @Subcomponent
   public interface EducationActivitySubcomponent
       extends AndroidInjector<EducationActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<EducationActivity> {}
   }
 }
