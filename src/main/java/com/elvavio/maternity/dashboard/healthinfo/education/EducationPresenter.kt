@@ -22,8 +22,8 @@ class EducationPresenter constructor(apiRepository: ApiRepository, eventBus: Eve
      */
     private lateinit var view: EducationContract.View
     /**
-     * Cleared and refilled by each load. The transaction writes it, and the success callback reads
-     * it afterwards.
+     * Cleared and refilled by each load. The success callback fills it from that load's result and
+     * reads it on the main thread.
      */
     private val activities = mutableListOf<ActivityModel>()
 
@@ -33,13 +33,15 @@ class EducationPresenter constructor(apiRepository: ApiRepository, eventBus: Eve
 
     override fun loadData() {
         this.view.showProgressBar(true)
+        val loaded = mutableListOf<ActivityModel>()
         repository.realm.executeTransactionAsync({ realm ->
             val temp = realm.where(ActivityObject::class.java).equalTo("type", "EDUCATION").and().equalTo("show", true).sort("week").findAll()
             // Detached copies stay usable after the transaction's Realm closes.
             val copy = realm.copyFromRealm(temp)
-            activities.clear()
-            activities.addAll(copy.map { it.toIncludeEducationModel(null) })
+            loaded.addAll(copy.map { it.toIncludeEducationModel(null) })
         }, {
+            activities.clear()
+            activities.addAll(loaded)
             // An empty result means no education content is stored yet, so the user is offered the
             // download.
             if(activities.isEmpty()) {
