@@ -172,7 +172,7 @@ class ConverseActivity : BaseActivity(), ConverseContract.View {
     }
 
     private fun showFetchConversation() {
-        val view = findViewById<View>(2131296328)
+        val view = findViewById<View>(R.id.actionRefresh)
         showGuide(getString(R.string.Guide_Converse_Fetch_Title), getString(R.string.Guide_Converse_Fetch_Description), view)
     }
 
