@@ -98,16 +98,19 @@ class IssuesFragment : BaseFragment(), MyTicketsContract.ChildView, IssuesContra
     }
 
     override fun showIssues(list: List<ZohoTicketsModel>) {
+        if (view == null) return
         issuesAdapter.updateData(list)
         requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
     }
 
     override fun showMessage(message: String) {
+        if (view == null) return
         requireActivity().toast(message)
         requireView().findViewById<ProgressBar>(R.id.progressBar)?.visibility = View.GONE
     }
 
     override fun showRetryMessage(message: String?) {
+        if (view == null) return
         requireActivity().showRetryDialaog(
             message = message ?: getString(R.string.Network_Error),
             action = { presenter.retryLastRequest() }
