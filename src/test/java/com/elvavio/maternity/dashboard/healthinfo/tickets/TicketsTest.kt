@@ -13,6 +13,7 @@ import com.elvavio.maternity.dashboard.healthinfo.tickets.create.CreateTicketsAc
 import com.elvavio.maternity.dashboard.healthinfo.tickets.signup.SignUpTicketsActivity
 import com.elvavio.maternity.stubs.server.LocalServers
 import com.elvavio.maternity.waitFor
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,7 @@ class TicketsTest {
     private fun signUp(name: String): SignUpTicketsActivity {
         val signUp = open(SignUpTicketsActivity::class.java, null)
         signUp.findViewById<EditText>(R.id.edFullname).setText(name)
+        signUp.findViewById<EditText>(R.id.edEmail).setText("maya@example.com")
         signUp.findViewById<View>(R.id.btnNext).performClick()
         return signUp
     }
@@ -80,6 +82,10 @@ class TicketsTest {
         val signUp = signUp("Maya Putri")
         waitFor { signUp.isFinishing }
         assertTrue(signUp.nostraPreference.converseId.isNotEmpty())
+        // The desk's contact has the typed email.
+        val contact = URL(System.getProperty(LocalServers.ZOHO_DESK_URL_PROPERTY) + "api/v1/contacts/" + signUp.nostraPreference.converseId).openConnection()
+            .apply { setRequestProperty("orgId", "1"); setRequestProperty("Authorization", "token") }.getInputStream().reader().readText()
+        assertTrue(contact, contact.contains("\"email\":\"maya@example.com\""))
         val next = shadowOf(signUp).nextStartedActivity
         assertEquals(signUp.nostraPreference.converseId, next.getStringExtra("CONVERSE_ID"))
 

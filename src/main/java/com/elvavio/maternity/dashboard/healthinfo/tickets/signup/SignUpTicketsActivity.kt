@@ -69,7 +69,7 @@ class SignUpTicketsActivity : BaseActivity(), SignUpTicketsContract.View {
                 // brings the button back on failure.
                 showLoading(true)
 
-                presenter.register(fullName, "test@mailinator.com", country)
+                presenter.register(fullName, edEmail.text.toString(), country)
             }
         }
     }
