@@ -30,6 +30,7 @@ public abstract class SignUpTicketsModule_SignUpTicketsActivity {
   @Subcomponent
   public interface SignUpTicketsActivitySubcomponent
           extends AndroidInjector<SignUpTicketsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SignUpTicketsActivity> {}
   }
 }
