@@ -1,5 +1,6 @@
 package com.elvavio.maternity.dashboard.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -22,6 +23,10 @@ internal class CampaignClickListener(
         // ACTION_VIEW goes to whatever app handles the URL. startActivity throws if no app does.
         val uri = Uri.parse(campaign.url)
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        fragment.startActivity(intent)
+        try {
+            fragment.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app handles this URL; there is nothing to open.
+        }
     }
 }
