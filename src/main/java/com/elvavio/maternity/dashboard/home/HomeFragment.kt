@@ -304,10 +304,10 @@ class HomeFragment : BaseFragment(), HomeContract.View {
             }
         })
 
-        // This lets the player views follow this fragment's lifecycle through the library's own
+        // This lets the player views follow this fragment's view lifecycle through the library's own
         // observers.
-        lifecycle.addObserver(requireView().findViewById<YouTubePlayerView>(R.id.youtubeMiniPlayer))
-        lifecycle.addObserver(requireView().findViewById<YouTubePlayerView>(R.id.youtubeFullPlayer))
+        viewLifecycleOwner.lifecycle.addObserver(requireView().findViewById<YouTubePlayerView>(R.id.youtubeMiniPlayer))
+        viewLifecycleOwner.lifecycle.addObserver(requireView().findViewById<YouTubePlayerView>(R.id.youtubeFullPlayer))
 
         // All home sections are requested on every setupViews call. The in-app messaging event
         // below is also triggered each time.
