@@ -40,10 +40,12 @@ class TipsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // A row whose tip has an empty title is left unbound. A recycled holder then keeps the
-        // previous tip's text, image and click target.
+        // A row whose tip has an empty title is cleared, so a recycled holder does not keep the
+        // previous tip's text, image or click target.
         if (data[position].title.isNotEmpty()) {
             holder.bindView(data[position])
+        } else {
+            holder.clearView()
         }
     }
 
@@ -63,6 +65,13 @@ class TipsAdapter(
             title.text = item.title
             image.loadUrl(item.url)
             description.loadFromHtml(item.content.getParagraph())
+        }
+
+        fun clearView() {
+            placeholder.setOnClickListener(null)
+            title.text = ""
+            image.setImageDrawable(null)
+            description.text = ""
         }
     }
 }
