@@ -28,6 +28,7 @@ public abstract class ProfileModule_ProfileFragment {
 
   @Subcomponent
   public interface ProfileFragmentSubcomponent extends AndroidInjector<ProfileFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ProfileFragment> {}
   }
 }
