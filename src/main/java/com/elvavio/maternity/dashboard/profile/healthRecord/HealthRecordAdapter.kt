@@ -69,9 +69,9 @@ class HealthRecordAdapter(
             if(data.week == pregnancyWeek) {
                 changeData(indexOf, data)
             } else removeData(indexOf)
-        } else if(data.week != pregnancyWeek) {
-            // An item missing from the list is added only if it belongs to another week. The whole
-            // list is then re-sorted by dueDate and replaced. A missing item of the current week
+        } else if(data.week == pregnancyWeek) {
+            // An item missing from the list is added only if it belongs to the current week. The whole
+            // list is then re-sorted by dueDate and replaced. A missing item of another week
             // is ignored.
             updateData((this.data + data).sortedBy { it.dueDate })
         }
