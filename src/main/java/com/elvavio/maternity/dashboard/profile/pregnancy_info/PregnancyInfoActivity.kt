@@ -85,21 +85,21 @@ class PregnancyInfoActivity : BaseActivity(), PregnancyInfoContract.View {
         }
     
         edPregnancyInfoTransportation.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && !showTransportationDialog.isShowing) {
+            if (event.action == MotionEvent.ACTION_UP && ::showTransportationDialog.isInitialized && !showTransportationDialog.isShowing) {
                 showTransportationDialog.show()
             }
             false
         }
     
         edPregnancyInfoBloodType.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && !showBloodTypeDialog.isShowing) {
+            if (event.action == MotionEvent.ACTION_UP && ::showBloodTypeDialog.isInitialized && !showBloodTypeDialog.isShowing) {
                 showBloodTypeDialog.show()
             }
             false
         }
     
         edPregnancyInfoBabySex.setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_UP && !showBabySexDialog.isShowing) {
+            if (event.action == MotionEvent.ACTION_UP && ::showBabySexDialog.isInitialized && !showBabySexDialog.isShowing) {
                 showBabySexDialog.show()
             }
             false
