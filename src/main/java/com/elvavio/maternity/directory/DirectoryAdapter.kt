@@ -98,6 +98,7 @@ class DirectoryAdapter(
                     item.doctorPhoto,
                     16
                 )
+            else doctorPhoto.setImageDrawable(null)
 
             buttonNavigate.setOnClickListener { openGoogleMaps(item.address) }
             buttonNavigate.setCompoundDrawablesWithIntrinsicBounds(
@@ -163,9 +164,14 @@ class DirectoryAdapter(
         }
 
         fun openGoogleMaps(address: String) {
-            val gmmIntentUri = Uri.parse("http://maps.google.com/maps?q=$address")
+            val gmmIntentUri = Uri.parse("http://maps.google.com/maps?q=${Uri.encode(address)}")
             val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
-            context.startActivity(mapIntent)
+            try {
+                context.startActivity(mapIntent)
+            } catch (ex: ActivityNotFoundException) {
+                FirebaseCrashlytics.getInstance().recordException(ex)
+                context.toast("There are no map apps installed.")
+            }
         }
 
         private fun showHeader(speciality: String) {

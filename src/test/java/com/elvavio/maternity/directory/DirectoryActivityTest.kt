@@ -40,7 +40,7 @@ class DirectoryActivityTest {
         }
         val row = rows[0]; val doc = doctors[0]
         row.findViewById<View>(R.id.buttonNavigate).performClick()
-        assertEquals(Uri.parse("http://maps.google.com/maps?q=${doc.address}"), shadowOf(a).nextStartedActivity.data)
+        assertEquals(Uri.parse("http://maps.google.com/maps?q=${Uri.encode(doc.address)}"), shadowOf(a).nextStartedActivity.data)
         row.findViewById<View>(R.id.buttonCall).performClick()
         shadowOf(a).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); assertEquals("tel:${doc.countryCode}${doc.phone}", it.data.toString()) }
         row.findViewById<View>(R.id.buttonEmail).performClick()
