@@ -1,6 +1,7 @@
 package com.elvavio.maternity.directory.detail
 
 import dagger.Module
+import dagger.android.ContributesAndroidInjector
 
 /**
  * Dagger module for the directory detail screen.
@@ -8,6 +9,7 @@ import dagger.Module
 @Module
 abstract class DirectoryDetailModule {
 
+    @ContributesAndroidInjector
     abstract fun directoryDetailActivity(): DirectoryDetailActivity
 
 }
