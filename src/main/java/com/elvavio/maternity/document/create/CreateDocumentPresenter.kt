@@ -136,9 +136,9 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
         }catch (e: Exception){
             FirebaseCrashlytics.getInstance().recordException(e)
             FirebaseCrashlytics.getInstance().log(e.localizedMessage)
+            throw e
         }
-        // If the copy throws, the document is still returned, with its path set to an empty
-        // string.
+        // If the copy throws, the exception is rethrown so the enclosing transaction fails.
         return attachment.also { it.path = path }
     }
 
