@@ -58,10 +58,21 @@ class ScanDocumentPresenter(
             GlobalScope.launch(Dispatchers.IO) {
                 FirebaseCrashlytics.getInstance().log("Prepare to generate pdf from ${scannedUri.size} images")
                 val pdfDocument = PdfDocument();
+                var decodeFailed = false
                 scannedUri.forEachIndexed { index, it ->
+                    if (decodeFailed) return@forEachIndexed
                     // Re-encode each scan as a low-quality WEBP to keep the PDF small
                     val stream = ByteArrayOutputStream()
-                    BitmapFactory.decodeStream(context.contentResolver.openInputStream(Uri.parse(it))).compress(Bitmap.CompressFormat.WEBP, 30, stream)
+                    val source = try {
+                        context.contentResolver.openInputStream(Uri.parse(it))?.use { input -> BitmapFactory.decodeStream(input) }
+                    } catch (e: IOException) {
+                        null
+                    }
+                    if (source == null) {
+                        decodeFailed = true
+                        return@forEachIndexed
+                    }
+                    source.compress(Bitmap.CompressFormat.WEBP, 30, stream)
                     val array = stream.toByteArray()
                     val bitmap = BitmapFactory.decodeByteArray(array, 0, array.size)
                     // The page is 32 points wider and taller than the bitmap, which is drawn at
@@ -72,15 +83,19 @@ class ScanDocumentPresenter(
                     page.canvas.drawBitmap(bitmap, 0F, 0F, null)
                     pdfDocument.finishPage(page)
                 }
-                // uri stays null when no file could be created, which sends the Main-thread block
-                // to the error branch.
+                // uri stays null when a scan could not be read or no file could be created or
+                // written, which sends the Main-thread block to the error branch.
                 var uri: Uri? = null
-                val file = createPdfFile(document)
+                val file = if (decodeFailed) null else createPdfFile(document)
                 if (file != null) {
-                    val fileOutputStream = FileOutputStream(file)
-                    pdfDocument.writeTo(fileOutputStream)
-                    uri = file.toUri()
-                    document.path = file.path
+                    try {
+                        FileOutputStream(file).use { fileOutputStream -> pdfDocument.writeTo(fileOutputStream) }
+                        uri = file.toUri()
+                        document.path = file.path
+                    } catch (e: IOException) {
+                        FirebaseCrashlytics.getInstance().log("Failed to write pdf")
+                        FirebaseCrashlytics.getInstance().log(e.localizedMessage)
+                    }
                 }
                 pdfDocument.close()
                 // View callbacks must run on the main thread, not on the IO worker.
