@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.Base64
 import android.util.Log
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.bumptech.glide.Glide
 import com.elvavio.maternity.R
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
@@ -332,6 +333,8 @@ class ApiRepository(
                     // Only reached with a non-null id, so the empty fallback is never used.
                     nostraPreference.converseId = result.body()?.id ?: ""
                     onComplete()
+                } else {
+                    onError(result.message())
                 }
             } catch (ex: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(ex)
@@ -641,6 +644,11 @@ class ApiRepository(
                     // Load each post into a WebView with the app cache enabled
                     it.mapNotNull { blog -> blog.content }.forEach { content ->
                         val wb = WebView(context)
+                        wb.webViewClient = object : WebViewClient() {
+                            override fun onPageFinished(view: WebView, url: String?) {
+                                view.post { view.destroy() }
+                            }
+                        }
                         wb.settings.domStorageEnabled = true
                         wb.settings.setAppCachePath(context.filesDir.path)
                         wb.settings.allowFileAccess = false
@@ -1189,6 +1197,8 @@ class ApiRepository(
 
                 onComplete(userFbs)
             }
+        }.addOnFailureListener {
+            this.getUser(onComplete, onError)
         }
     }
 
@@ -1314,6 +1324,7 @@ class ApiRepository(
         collection.document(messageModel.message.messageId)
             .set(messageModel)
             .addOnSuccessListener(SaveMessageListener(this@ApiRepository, firestore, messageModel, onComplete))
+            .addOnFailureListener { onError(it) }
     }
 
     fun logIdentity() {
