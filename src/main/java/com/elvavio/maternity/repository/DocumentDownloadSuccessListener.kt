@@ -25,8 +25,9 @@ class DocumentDownloadSuccessListener(
         // This is the same defaultPath that DocumentUploadBlock reads from, so both directions
         // share one local location per document.
         val file = File(localData.defaultPath(owner.repository.context))
-        val fos = FileOutputStream(file)
-        fos.write(bytes)
+        FileOutputStream(file).use { fos ->
+            fos.write(bytes)
+        }
 
         // The path is set before the upsert so the stored row points at the file just written.
         fileDb.path = file.path
