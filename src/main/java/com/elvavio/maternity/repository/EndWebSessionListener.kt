@@ -20,7 +20,7 @@ internal class EndWebSessionListener(
         FirebaseCrashlytics.getInstance().log(decodedSessionId)
 
         val webAppModel: WebAppModel? = ds.toObject(WebAppModel::class.java)
-        // A missing or unmappable document stops here: neither onEnd nor onError is called.
+        // A missing or unmappable document is reported through onError.
         if (webAppModel != null) {
             val document: List<DocumentWebAppModel> = webAppModel.toDocuments()
             // Called before the transaction is queued and outside it, so the profile update does
@@ -33,6 +33,8 @@ internal class EndWebSessionListener(
                 EndWebSessionSuccess(document, this),
                 EndWebSessionErrorHandler(this)
             )
+        } else {
+            onError(IllegalStateException("Session document is missing or cannot be mapped"))
         }
     }
 }
