@@ -32,7 +32,6 @@ internal class SaveUserRemoteChatsListener constructor(
                 .forEach {
                     batch.update(listener.chatRef.document(it), "chatCreator", listener.user)
                 }
-        }
-        listener.onComplete()
+        }.addOnSuccessListener { listener.onComplete() }
     }
 }
