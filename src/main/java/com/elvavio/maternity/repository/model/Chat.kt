@@ -53,9 +53,9 @@ data class Chat @JvmOverloads constructor(
             // longs, then two strings.
             override fun createFromParcel(`in`: Parcel): Chat {
                 return Chat(
-                    `in`.readString(), `in`.readString(), `in`.readString(), `in`.readString(),
-                    `in`.readString(), `in`.readString(), `in`.readLong(), `in`.readLong(),
-                    `in`.readString(), `in`.readString()
+                    `in`.readString() ?: "", `in`.readString() ?: "", `in`.readString() ?: "", `in`.readString() ?: "",
+                    `in`.readString() ?: "", `in`.readString() ?: "", `in`.readLong(), `in`.readLong(),
+                    `in`.readString() ?: "", `in`.readString() ?: ""
                 )
             }
 
