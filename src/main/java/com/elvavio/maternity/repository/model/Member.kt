@@ -56,14 +56,14 @@ data class Member @JvmOverloads constructor(
                 // The reads mirror writeToParcel: four strings, two longs, then two strings. Any
                 // reordering shifts every later field.
                 return Member(
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
-                        parcel.readString(),
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "",
                         parcel.readLong(),
                         parcel.readLong(),
-                        parcel.readString(),
-                        parcel.readString())
+                        parcel.readString() ?: "",
+                        parcel.readString() ?: "")
             }
 
             override fun newArray(size: Int): Array<Member?> {
