@@ -9,7 +9,7 @@ data class WebAppModel(
     var name: String = "",
     @SerializedName("dueDate")
     var dueDate: Long = 0,
-    @SerializedName("age")
+    @SerializedName("dateOfBirth")
     var dateOfBirth: Long = 0,
     @SerializedName("age")
     var age: String = "",
@@ -43,7 +43,7 @@ data class WebAppModel(
     var allergies: String = "",
     @SerializedName("pregnancyHistory")
     var pregnancyHistory: PregnancyHistoryWebAppModel? = null,
-    @SerializedName("previousAttendant ")
+    @SerializedName("previousAttendant")
     var previousAttendant: PreviousAttendantWebAppModel? = null,
     @SerializedName("medicalAction")
     var medicalAction: List<MedicalActionStatusModel> = emptyList(),
