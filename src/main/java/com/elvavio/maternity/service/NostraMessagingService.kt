@@ -176,8 +176,12 @@ class NostraMessagingService : FirebaseMessagingService() {
                 val connection = url.openConnection() as HttpURLConnection
                 connection.doInput = true
                 connection.connect()
-                val input: InputStream = connection.inputStream
-                BitmapFactory.decodeStream(input)
+                try {
+                    val input: InputStream = connection.inputStream
+                    input.use { BitmapFactory.decodeStream(it) }
+                } finally {
+                    connection.disconnect()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
