@@ -164,7 +164,8 @@ class WebAppSessionService : DaggerService() {
                 disconnectPendingIntent)
 
 
-        notification.build().flags = Notification.FLAG_ONGOING_EVENT or
+        val builtNotification = notification.build()
+        builtNotification.flags = Notification.FLAG_ONGOING_EVENT or
                 Notification.FLAG_NO_CLEAR or
                 Notification.FLAG_FOREGROUND_SERVICE
 
@@ -173,7 +174,7 @@ class WebAppSessionService : DaggerService() {
         // channel is created before notify. Creating an existing channel again does not reset its
         // importance.
         createNotificationChannel()
-        getNotificationManager().notify(NOTIFICATION_ID, notification.build())
+        getNotificationManager().notify(NOTIFICATION_ID, builtNotification)
     }
 
     private fun createNotificationChannel() {
@@ -208,7 +209,7 @@ class WebAppSessionService : DaggerService() {
             },
             onStart = { response ->
                 if (response.getBoolean("onGoing") == false) {
-                    // Only an explicit onGoing false ends the session. Any other failure leaves
+                    // Only an explicit onGoing false ends the session. Any other response leaves
                     // the status at 1 with the connecting notification still showing.
                     disconnect(context, id)
                 }
@@ -216,6 +217,11 @@ class WebAppSessionService : DaggerService() {
             onError = {
                 FirebaseCrashlytics.getInstance()
                     .log("Error on ending session from BoardcastReceiver : ${it.localizedMessage}")
+                getNotificationManager().cancel(NOTIFICATION_ID)
+                sessionStatusEvent.param = 4
+                sessionStatusEvent.sessionId = id
+                MPEventBus.getDefault().postToAll(SessionEvent(
+                    4, ""))
             },
             profile = profile
         )
