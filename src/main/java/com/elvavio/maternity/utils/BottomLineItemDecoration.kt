@@ -50,9 +50,9 @@ class BottomLineItemDecoration(
         for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
             parent.adapter?.let {
-                // No line is drawn once the child index reaches the adapter's last position.
+                // No line is drawn under the child at the adapter's last position.
                 // Without an adapter, no lines are drawn at all.
-                if (i < it.itemCount - 1) {
+                if (parent.getChildAdapterPosition(child) < it.itemCount - 1) {
                     c.drawLine(left, child.bottom.toFloat(), right, child.bottom.toFloat(), linePaint)
                 }
             }
