@@ -14,15 +14,15 @@ fun Long.toRecentTimestamp(context: Context): String {
     return when (sendTime) {
         in 0L until 60000L -> //less than 60 seconds
             context.getString(R.string.just_now)
-        in 60001L until 3600000L -> //less than 60 min
+        in 60000L until 3600000L -> //less than 60 min
             context.getString(R.string.min_ago, (sendTime / 60000))
-        in 3600001L until 86400000L -> //less than 24 hrs
+        in 3600000L until 86400000L -> //less than 24 hrs
             context.getString(R.string.hour_ago, (sendTime / 3600000))
-        in 86400001L until 2592000000L -> //less than 30 days
+        in 86400000L until 2592000000L -> //less than 30 days
             context.getString(R.string.day_ago, (sendTime / 86400000))
-        in 2592000001L until 31536000000L -> //less than 12 months
+        in 2592000000L..Long.MAX_VALUE -> //30 days or more, counted in months
             context.getString(R.string.month_ago, (sendTime / 2592000000))
-        else -> //more than 12 months
+        else -> //future timestamp
             context.getString(R.string.just_now)
     }
 }
