@@ -335,9 +335,9 @@ fun Context.addToCalendar(time: Long, title: String) {
   values.put(CalendarContract.Events.HAS_ALARM, 1)
   val uri = cr.insert(CalendarContract.Events.CONTENT_URI, values)
 
-  // A null uri from a failed insert makes toLong throw NumberFormatException, so no reminder is
+  // A null uri from a failed insert returns early, so no reminder is
   // written.
-  val eventID: Long = (uri?.lastPathSegment ?: "").toLong()
+  val eventID: Long = (uri?.lastPathSegment ?: return).toLong()
   val reminders = ContentValues()
   reminders.put(CalendarContract.Reminders.EVENT_ID, eventID)
   reminders.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
