@@ -234,6 +234,7 @@ class NostraInterceptor(
             error.setErrorCode(404)
         }
         FirebaseCrashlytics.getInstance().log("${code} : ${body?.toString()}")
+        body?.close()
         throw NostraException(error)
     }
 
@@ -244,9 +245,9 @@ class NostraInterceptor(
      */
     private fun getErrorResponse(body: ResponseBody?): ErrorResponse {
         return try {
-            // contentLength is -1 when the length is unknown, so bodies without a declared length
-            // also take the fallback.
-            if (body != null && body.contentLength() > 0) {
+            // contentLength is -1 when the length is unknown. Such bodies are still converted, and
+            // a failed conversion takes the fallback.
+            if (body != null && body.contentLength() != 0L) {
                 val retrofitError = apiRepository.retrofit
                     .responseBodyConverter<ErrorResponse>(ErrorResponse::class.java, ErrorResponse::class.java.annotations)
                 // Conversion reads the body, so it cannot be read again afterwards.
