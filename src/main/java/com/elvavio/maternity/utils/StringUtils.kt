@@ -96,14 +96,14 @@ fun Long.convertToTime(locale: String, is24HourView: Boolean = false): String {
     // ta = Tamil
     val tamil = Locale("ta", "IN")
     return when (locale) {
-        "in" -> SimpleDateFormat("hh:mm a", indonesia).format(Date(this))
-        "hi" -> SimpleDateFormat("hh:mm a", hindi).format(Date(this))
-        "te" -> SimpleDateFormat("hh:mm a", telugu).format(Date(this))
-        "bn" -> SimpleDateFormat("hh:mm a", bengali).format(Date(this))
-        "ml" -> SimpleDateFormat("hh:mm a", malayalam).format(Date(this))
-        "kn" -> SimpleDateFormat("hh:mm a", kannada).format(Date(this))
-        "ta" -> SimpleDateFormat("hh:mm a", tamil).format(Date(this))
-        else -> SimpleDateFormat("hh:mm a", usa).format(Date(this))
+        "in" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", indonesia).format(Date(this))
+        "hi" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", hindi).format(Date(this))
+        "te" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", telugu).format(Date(this))
+        "bn" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", bengali).format(Date(this))
+        "ml" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", malayalam).format(Date(this))
+        "kn" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", kannada).format(Date(this))
+        "ta" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", tamil).format(Date(this))
+        else -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", usa).format(Date(this))
     }
 }
 
@@ -129,14 +129,14 @@ fun String.convertToTime(locale: String, is24HourView: Boolean = false): String 
     // Only the listed codes honour is24HourView. Any other code always gets 12-hour time with
     // AM/PM in en_US.
     return when (locale) {
-        "in" -> if (!is24HourView) SimpleDateFormat("hh:mm a", indonesia).format(date) else SimpleDateFormat("hh:mm", indonesia).format(date)
-        "hi" -> if (!is24HourView) SimpleDateFormat("hh:mm a", hindi).format(date) else SimpleDateFormat("hh:mm", hindi).format(date)
-        "te" -> if (!is24HourView) SimpleDateFormat("hh:mm a", telugu).format(date) else SimpleDateFormat("hh:mm", telugu).format(date)
-        "bn" -> if (!is24HourView) SimpleDateFormat("hh:mm a", bengali).format(date) else SimpleDateFormat("hh:mm", bengali).format(date)
-        "ml" -> if (!is24HourView) SimpleDateFormat("hh:mm a", malayalam).format(date) else SimpleDateFormat("hh:mm", malayalam).format(date)
-        "kn" -> if (!is24HourView) SimpleDateFormat("hh:mm a", kannada).format(date) else SimpleDateFormat("hh:mm", kannada).format(date)
-        "ta" -> if (!is24HourView) SimpleDateFormat("hh:mm a", tamil).format(date) else SimpleDateFormat("hh:mm", tamil).format(date)
-        "en" -> if (!is24HourView) SimpleDateFormat("hh:mm a", usa).format(date) else SimpleDateFormat("hh:mm", usa).format(date)
+        "in" -> if (!is24HourView) SimpleDateFormat("hh:mm a", indonesia).format(date) else SimpleDateFormat("HH:mm", indonesia).format(date)
+        "hi" -> if (!is24HourView) SimpleDateFormat("hh:mm a", hindi).format(date) else SimpleDateFormat("HH:mm", hindi).format(date)
+        "te" -> if (!is24HourView) SimpleDateFormat("hh:mm a", telugu).format(date) else SimpleDateFormat("HH:mm", telugu).format(date)
+        "bn" -> if (!is24HourView) SimpleDateFormat("hh:mm a", bengali).format(date) else SimpleDateFormat("HH:mm", bengali).format(date)
+        "ml" -> if (!is24HourView) SimpleDateFormat("hh:mm a", malayalam).format(date) else SimpleDateFormat("HH:mm", malayalam).format(date)
+        "kn" -> if (!is24HourView) SimpleDateFormat("hh:mm a", kannada).format(date) else SimpleDateFormat("HH:mm", kannada).format(date)
+        "ta" -> if (!is24HourView) SimpleDateFormat("hh:mm a", tamil).format(date) else SimpleDateFormat("HH:mm", tamil).format(date)
+        "en" -> if (!is24HourView) SimpleDateFormat("hh:mm a", usa).format(date) else SimpleDateFormat("HH:mm", usa).format(date)
         else -> SimpleDateFormat("hh:mm a", usa).format(date)
     }
 }
@@ -165,14 +165,14 @@ fun String.convertToTimestamp(locale: String, is24HourView: Boolean = false): St
     val tamil = Locale("ta", "IN")
     val date = Instant.parse(this).toDate()
     return when (locale) {
-        "in" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", indonesia).format(date) else SimpleDateFormat("dd MMM hh:mm a", indonesia).format(date).format(date)
-        "hi" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", hindi).format(date) else SimpleDateFormat("dd MMM hh:mm a", hindi).format(date).format(date)
-        "te" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", telugu).format(date) else SimpleDateFormat("dd MMM hh:mm a", telugu).format(date).format(date)
-        "bn" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", bengali).format(date) else SimpleDateFormat("dd MMM hh:mm a", bengali).format(date).format(date)
-        "ml" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", malayalam).format(date) else SimpleDateFormat("dd MMM hh:mm a", malayalam).format(date).format(date)
-        "kn" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", kannada).format(date) else SimpleDateFormat("dd MMM hh:mm a", kannada).format(date).format(date)
-        "ta" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", tamil).format(date) else SimpleDateFormat("dd MMM hh:mm a", tamil).format(date).format(date)
-        "en" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", usa).format(date) else SimpleDateFormat("dd MMM hh:mm a", usa).format(date).format(date)
+        "in" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", indonesia).format(date) else SimpleDateFormat("dd MMM HH:mm", indonesia).format(date)
+        "hi" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", hindi).format(date) else SimpleDateFormat("dd MMM HH:mm", hindi).format(date)
+        "te" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", telugu).format(date) else SimpleDateFormat("dd MMM HH:mm", telugu).format(date)
+        "bn" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", bengali).format(date) else SimpleDateFormat("dd MMM HH:mm", bengali).format(date)
+        "ml" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", malayalam).format(date) else SimpleDateFormat("dd MMM HH:mm", malayalam).format(date)
+        "kn" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", kannada).format(date) else SimpleDateFormat("dd MMM HH:mm", kannada).format(date)
+        "ta" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", tamil).format(date) else SimpleDateFormat("dd MMM HH:mm", tamil).format(date)
+        "en" -> if (!is24HourView) SimpleDateFormat("dd MMM hh:mm a", usa).format(date) else SimpleDateFormat("dd MMM HH:mm", usa).format(date)
         else -> SimpleDateFormat("dd MMM hh:mm a", usa).format(date)
     }
 }
