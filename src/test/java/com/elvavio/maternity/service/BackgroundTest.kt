@@ -83,10 +83,13 @@ class BackgroundTest {
         insert(
             ActivityObject(id = "bg-checkup", type = "CHECK_UP_PREGNANCY", dueDate = tomorrow, titleEnglish = "Second check-up"),
             ActivityObject(id = "bg-education", type = "EDUCATION", dueDate = tomorrow, titleEnglish = "Read about iron",
-                contentIdEnglish = "post-en", contentIdHindi = "post-hi"))
+                contentIdEnglish = "post-en", contentIdHindi = "post-hi"),
+            ActivityObject(id = "bg-later", type = "TODO_ACTION", titleEnglish = "Pack the bag",
+                dueDate = LocalDate.now().plusDays(2).toDateTimeAtStartOfDay().millis)) // due the day after tomorrow
 
         DailyReminderReceiver().onReceive(app, Intent()) // the daily alarm
         runJobs()
+        assertTrue(notifications.allNotifications.none { it.extras.getCharSequence(Notification.EXTRA_TEXT)?.contains("Pack the bag") == true })
 
         val checkup = shadowOf(notificationWithText("Second check-up").contentIntent).savedIntents.last()
         assertEquals(CheckupPregnancyActivity::class.java.name, checkup.component?.className)

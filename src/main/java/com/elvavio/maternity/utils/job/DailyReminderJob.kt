@@ -75,13 +75,17 @@ class DailyReminderJob : Job() {
                         "MEDICAL_ACTION_IMMUNIZATION","TODO_ACTION","BABY_BIRTH_ACTION", "EDUCATION"))
 
         // Realm's between is inclusive at both ends. The range runs from the last millisecond of
-        // today to midnight starting the day after tomorrow.
+        // today to the last millisecond of tomorrow.
         val today = LocalDate.now()
         val startOfDayTomorrow = today.plus(Days.ONE).toDateTimeAtStartOfDay().millis
         val endOfDayTomorrow = today.plus(Days.TWO).toDateTimeAtStartOfDay().millis
         // copyFromRealm returns unmanaged copies, so the mapped models do not depend on the live
         // Realm instance.
-        val results = realm.copyFromRealm(query.between("dueDate", startOfDayTomorrow - 1, endOfDayTomorrow).findAll())
+        val results = try {
+            realm.copyFromRealm(query.between("dueDate", startOfDayTomorrow - 1, endOfDayTomorrow - 1).findAll())
+        } finally {
+            realm.close()
+        }
         return results.map { it.toModel() };
     }
 
