@@ -47,7 +47,9 @@ fun runJobs() {
         .let { while (it.size > 1) it.removeAt(0) }
     JobManager.instance().allJobRequests.forEach { request ->
         val job = JobProxy.Common(RuntimeEnvironment.getApplication(), JobCat("test"), request.jobId)
-        job.getPendingRequest(true, true)?.let { job.executeJobRequest(it, null) }
+        // The job service runs a job on a worker thread, while the main looper goes on.
+        val worker = Thread { job.getPendingRequest(true, true)?.let { job.executeJobRequest(it, null) } }.apply { start() }
+        while (worker.isAlive) { shadowOf(Looper.getMainLooper()).idle(); worker.join(10) }
     }
     settle()
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.CountDownLatch
 
 class InstantReminderJob(val repository: ApiRepository, private val preference: NostraPreference) : Job() {
     companion object {
@@ -95,14 +96,24 @@ class InstantReminderJob(val repository: ApiRepository, private val preference: 
     override fun onRunJob(params: Params): Result {
         FirebaseCrashlytics.getInstance().log("Job run!")
         mContext = attachContext(context)
-        // The query runs in a launched coroutine, so this call returns at once and the job reports
-        // success before the list is read or any notification is posted.
+        // The query runs in a launched coroutine, so the job waits here until the list is read and
+        // any notification is posted.
+        val latch = CountDownLatch(1)
+        var result = Result.RESCHEDULE
         getTodayActivities { list ->
-            if (list.isNotEmpty()) {
-                triggerNotification(list.size)
+            try {
+                if (list.isNotEmpty()) {
+                    triggerNotification(list.size)
+                }
+                result = Result.SUCCESS
+            } catch (e: Exception) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+            } finally {
+                latch.countDown()
             }
         }
-        return Result.SUCCESS
+        latch.await()
+        return result
     }
 
     private fun triggerNotification(activityCount: Int) {
