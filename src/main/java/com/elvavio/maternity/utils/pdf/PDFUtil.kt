@@ -48,6 +48,17 @@ class PDFUtil {
                 if (header == null) {
                     template.findViewById<View>(R.id.pageHeader).visibility = View.GONE
                 } else {
+                    val templateSize = paperSize.toInch()
+                    template.measure(
+                        MeasureSpec.makeMeasureSpec(
+                            (templateSize.width.toFloat() * 72).toInt(),
+                            MeasureSpec.EXACTLY
+                        ),
+                        MeasureSpec.makeMeasureSpec(
+                            (templateSize.height.toFloat() * 72).toInt(),
+                            MeasureSpec.EXACTLY
+                        )
+                    )
                     val height = header.measuredHeight
                     if (height > template.measuredHeight) {
                         throw java.lang.RuntimeException("Header height has more height then template height")
@@ -65,6 +76,7 @@ class PDFUtil {
 
 
                 val document = PdfDocument()
+                try {
 
                 generatePages(
                     document,
@@ -76,9 +88,10 @@ class PDFUtil {
                 )
 
                 FirebaseCrashlytics.getInstance().log("Prepare to write PDF to ${target.path}")
-                document.writeTo(FileOutputStream(target))
-
-                document.close()
+                FileOutputStream(target).use { document.writeTo(it) }
+                } finally {
+                    document.close()
+                }
 
                 if (onSuccess != null) {
                     onSuccess.invoke(target)
