@@ -13,15 +13,15 @@ data class PaperSizeModel(val width: Float, val height: Float) {
 
     fun mmToPx(context: Context): PaperSizeModel {
         val resource = context.resources
-        // COMPLEX_UNIT_PX returns the value as given, so width and height come back unchanged.
+        // COMPLEX_UNIT_MM converts the millimetre width and height to pixels for this display.
         return PaperSizeModel(
             TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_PX,
+                TypedValue.COMPLEX_UNIT_MM,
                 width,
                 resource.displayMetrics
             ),
             TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_PX,
+                TypedValue.COMPLEX_UNIT_MM,
                 height,
                 resource.displayMetrics
             )
