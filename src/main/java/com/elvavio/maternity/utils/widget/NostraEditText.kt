@@ -78,9 +78,10 @@ class NostraEditText : ConstraintLayout {
             hasScanner = typedArray.getBoolean(R.styleable.NostraEditText_et_hasScanner, false)
             hasCountryCode = typedArray.getBoolean(R.styleable.NostraEditText_et_hasCountryCode, false)
             canEditable = typedArray.getBoolean(R.styleable.NostraEditText_et_canEditable, true)
-            // This setter also writes input.isEnabled, so it runs after canEditable and its value
-            // decides the final enabled state.
+            // This setter also writes input.isEnabled, so it runs after canEditable, and the input
+            // is disabled again afterwards when canEditable is false.
             isInputFocusable = typedArray.getBoolean(R.styleable.NostraEditText_et_isInputFocusable, true)
+            if (!canEditable) input.isEnabled = false
             typedArray.recycle()
 
 
