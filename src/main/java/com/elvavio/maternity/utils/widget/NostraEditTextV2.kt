@@ -165,7 +165,7 @@ class NostraEditTextV2 @JvmOverloads constructor(
             hint = typedArray.getString(R.styleable.NostraEditText_android_hint)
             prefix = typedArray.getString(R.styleable.NostraEditText_et_prefix)
             imeOptions = typedArray.getInt(R.styleable.NostraEditText_android_imeOptions, 0)
-            inputType = typedArray.getInt(R.styleable.NostraEditText_android_inputType, 0)
+            inputType = typedArray.getInt(R.styleable.NostraEditText_android_inputType, input.inputType)
             if (height > 0) {
                 setInputHeight(height)
             }
