@@ -24,6 +24,7 @@ public abstract class WelcomeModule_WelcomeActivity {
 
   @Subcomponent
   public interface WelcomeActivitySubcomponent extends AndroidInjector<WelcomeActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<WelcomeActivity> { }
   }
 }
