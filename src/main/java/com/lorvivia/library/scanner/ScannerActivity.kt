@@ -39,7 +39,7 @@ class ScannerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_scanner)
         setupViews()
-        requestScanPermissions { dispatchCamera() }
+        if (savedInstanceState == null) requestScanPermissions { dispatchCamera() }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -88,7 +88,7 @@ class ScannerActivity : AppCompatActivity() {
                     // The crop file is deleted only after compression has produced the new file.
                     compressedImageFile
                         .compressToFileAsFlowable(CropImage.getActivityResult(data).uri.toFile())
-                        .subscribe { file ->
+                        .subscribe({ file ->
                             CropImage.getActivityResult(data).uri.toFile().delete()
                             data?.putExtra(
                                 URI,
@@ -98,7 +98,11 @@ class ScannerActivity : AppCompatActivity() {
                             // success with the compressed file's URI.
                             setResult(resultCode, data)
                             finish()
-                        }
+                        }, { e ->
+                            Log.e(ScannerActivity::class.java.name, e.localizedMessage)
+                            setResult(Activity.RESULT_CANCELED)
+                            finish()
+                        })
                 } else {
                     // Cancelling or failing the crop goes back to the camera instead of closing.
                     dispatchCamera()
