@@ -113,7 +113,7 @@ class ActionPresenter(
                 })
             } catch (throwable: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(throwable)
-                view.showErrorMessage(throwable.localizedMessage)
+                view.showErrorMessage(throwable.localizedMessage ?: throwable.toString())
             }
         }
     }

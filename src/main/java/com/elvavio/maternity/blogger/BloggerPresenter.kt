@@ -44,7 +44,7 @@ class BloggerPresenter constructor(apiRepository: ApiRepository,
                     view.loadDataSuccess(data)
                 }, Realm.Transaction.OnError {
                     view.showProgress(false)
-                    view.showErrorMessage(it.localizedMessage)
+                    view.showErrorMessage(it.localizedMessage ?: it.toString())
                 })
     }
 

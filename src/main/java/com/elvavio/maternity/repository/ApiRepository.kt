@@ -275,7 +275,7 @@ class ApiRepository(
                 FirebaseCrashlytics.getInstance().recordException(ex)
                 FirebaseCrashlytics.getInstance().log("Failed to create issue for Conversation")
                 FirebaseCrashlytics.getInstance().log(ex.localizedMessage)
-                onError(ex.localizedMessage)
+                onError(ex.localizedMessage ?: ex.toString())
             }
         }
     }
@@ -303,7 +303,7 @@ class ApiRepository(
                 FirebaseCrashlytics.getInstance().recordException(ex)
                 FirebaseCrashlytics.getInstance().log("Failed to register account for Conversation")
                 FirebaseCrashlytics.getInstance().log(ex.localizedMessage)
-                onError(ex.localizedMessage)
+                onError(ex.localizedMessage ?: ex.toString())
             }
         }
     }
@@ -340,7 +340,7 @@ class ApiRepository(
                 FirebaseCrashlytics.getInstance().recordException(ex)
                 FirebaseCrashlytics.getInstance().log("Failed to register account for Conversation")
                 FirebaseCrashlytics.getInstance().log(ex.localizedMessage)
-                onError(ex.localizedMessage)
+                onError(ex.localizedMessage ?: ex.toString())
             }
         }
     }

@@ -89,10 +89,10 @@ class CheckupPregnancyPresenter(
                 repository.realm.executeTransactionAsync(
                     { it.insertOrUpdate(activity.toObject()) },
                     { if (isComplete) view.updateComplete() else view.saveComplete(activity) },
-                    { view.showErrorMessage(it.localizedMessage) }
+                    { view.showErrorMessage(it.localizedMessage ?: it.toString()) }
                 )
             },
-            { view.showErrorMessage(it.localizedMessage) }
+            { view.showErrorMessage(it.localizedMessage ?: it.toString()) }
         )
     }
 

@@ -31,7 +31,7 @@ class HealthInfoPresenter constructor(
                 view.onDownloadedAllContents()
             },
             { message ->
-                view.onError(message.localizedMessage)
+                view.onError(message.localizedMessage ?: message.toString())
             }
         )
     }

@@ -302,13 +302,13 @@ class HomePresenter(
 
                 }, {
 
-                    view.showErrorMessage(it.localizedMessage)
+                    view.showErrorMessage(it.localizedMessage ?: it.toString())
 
                 })
 
             } catch (exception: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(exception)
-                view.showErrorMessage(exception.localizedMessage)
+                view.showErrorMessage(exception.localizedMessage ?: exception.toString())
             }
         }
 

@@ -267,7 +267,7 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
                   requireContext().toast("Your report has been sent.")
                 },
                 onError = { error ->
-                  requireContext().toast(error.localizedMessage)
+                  requireContext().toast(error.localizedMessage ?: error.toString())
                 })
             } ?: run {
               requireContext().toast("Log not found. Please try again later.")

@@ -100,7 +100,7 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
                 view.onCreateDocument(activity, document)
         }, Realm.Transaction.OnError {
             FirebaseCrashlytics.getInstance().log("Created file ${it.localizedMessage}")
-            view.showErrorMessage(it.localizedMessage)
+            view.showErrorMessage(it.localizedMessage ?: it.toString())
         })
     }
 
@@ -115,7 +115,7 @@ class CreateDocumentPresenter  : BasePresenter<CreateDocumentContract.View>, Cre
             view.onLoadActivity(activity)
         }, Realm.Transaction.OnError {
             FirebaseCrashlytics.getInstance().log("Created file ${it.localizedMessage}")
-            view.showErrorMessage(it.localizedMessage)
+            view.showErrorMessage(it.localizedMessage ?: it.toString())
         })
     }
 

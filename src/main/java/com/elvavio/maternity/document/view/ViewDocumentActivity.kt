@@ -91,7 +91,7 @@ class ViewDocumentActivity: BaseActivity(), ViewDocumentContract.View {
                 findViewById<PDFView>(R.id.vPdfContent).visibility = View.GONE
                 findViewById<ImageView>(R.id.ivContent).visibility = View.VISIBLE
                 // The toast shows the PDF error's message, not the image load's.
-                findViewById<ImageView>(R.id.ivContent).load(document, onLoad = {}, onError = {showErrorMessage(t!!.localizedMessage)})
+                findViewById<ImageView>(R.id.ivContent).load(document, onLoad = {}, onError = {showErrorMessage(t!!.localizedMessage ?: t.toString())})
             }
         }).load()
     }

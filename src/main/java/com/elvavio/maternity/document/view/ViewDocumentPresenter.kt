@@ -65,7 +65,7 @@ class ViewDocumentPresenter(val context: Context,
         }, object : Realm.Transaction.OnError {
             override fun onError(error: Throwable) {
 
-                view.showErrorMessage(error.localizedMessage)
+                view.showErrorMessage(error.localizedMessage ?: error.toString())
             }
         })
     }

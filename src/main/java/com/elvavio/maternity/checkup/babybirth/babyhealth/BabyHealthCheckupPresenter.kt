@@ -99,14 +99,14 @@ class BabyHealthCheckupPresenter(
             removeAttachment()
           },
           {
-            view.showErrorMessage(it.localizedMessage)
+            view.showErrorMessage(it.localizedMessage ?: it.toString())
           }
         )
       } catch (ex: Throwable) {
         // Only catches errors raised while the transaction is being set up; errors inside it reach
         // the error callback above.
         FirebaseCrashlytics.getInstance().recordException(ex)
-        view.showErrorMessage(ex.localizedMessage)
+        view.showErrorMessage(ex.localizedMessage ?: ex.toString())
       }
     }
   }

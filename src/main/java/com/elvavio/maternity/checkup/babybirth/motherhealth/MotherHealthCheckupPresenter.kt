@@ -138,14 +138,14 @@ class MotherHealthCheckupPresenter constructor(
                     // save leaves their files and rows in place.
                     removeAttachment()
                 }, {
-                    view.showErrorMessage(it.localizedMessage)
+                    view.showErrorMessage(it.localizedMessage ?: it.toString())
                 })
 
             } catch (e: Throwable) {
                 // Only errors thrown before the async transaction starts reach here; failures
                 // inside it go to the error callback above.
                 FirebaseCrashlytics.getInstance().recordException(e)
-                view.showErrorMessage(e.localizedMessage)
+                view.showErrorMessage(e.localizedMessage ?: e.toString())
             }
         }
     }

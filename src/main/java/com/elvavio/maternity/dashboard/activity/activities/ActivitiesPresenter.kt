@@ -79,12 +79,12 @@ class ActivitiesPresenter(apiRepository: ApiRepository, eventBus: EventBus, nost
                 repository.realm.executeTransactionAsync({
                     it.insertOrUpdate(activity.toObject())
                 }, { view.saveComplete(activity) }, {
-                    view.showErrorMessage(it.localizedMessage)
+                    view.showErrorMessage(it.localizedMessage ?: it.toString())
                 })
 
             } catch (error: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(error)
-                view.showErrorMessage(error.localizedMessage)
+                view.showErrorMessage(error.localizedMessage ?: error.toString())
             }
         }
     }

@@ -59,7 +59,7 @@ class ConnectWebAppPresenter(val context: Context,
           },
           onError = {
             if(it is ScanBarcodeException) {
-              view.showErrorMessage(it.localizedMessage)
+              view.showErrorMessage(it.localizedMessage ?: it.toString())
             } else {
               view.onSessionStatusEvent(SessionStatusEvent(5, ""))
             }

@@ -98,11 +98,11 @@ class PregnancyInfoPresenter(
                 }, {
                     view.saveComplete(activity)
                 }, {
-                    view.showErrorMessage(it.localizedMessage)
+                    view.showErrorMessage(it.localizedMessage ?: it.toString())
                 })
             } catch (e: Throwable) {
                 FirebaseCrashlytics.getInstance().recordException(e)
-                view.showErrorMessage(e.localizedMessage)
+                view.showErrorMessage(e.localizedMessage ?: e.toString())
             }
         }
     }

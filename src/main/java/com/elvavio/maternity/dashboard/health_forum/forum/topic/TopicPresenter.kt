@@ -77,7 +77,7 @@ class TopicPresenter(
         }, {
             // Only a failed user lookup shows a toast; a failed save just hides the loader.
             view.hideLoad()
-            view.toastError(it.localizedMessage)
+            view.toastError(it.localizedMessage ?: it.toString())
         })
 
     }
