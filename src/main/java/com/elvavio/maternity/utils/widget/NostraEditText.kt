@@ -65,7 +65,7 @@ class NostraEditText : ConstraintLayout {
             hint = typedArray.getString(R.styleable.NostraEditText_android_hint)
             prefix = typedArray.getString(R.styleable.NostraEditText_et_prefix)
             imeOptions = typedArray.getInt(R.styleable.NostraEditText_android_imeOptions, 0)
-            inputType = typedArray.getInt(R.styleable.NostraEditText_android_inputType, 0)
+            inputType = typedArray.getInt(R.styleable.NostraEditText_android_inputType, input.inputType)
             if (inputHeight > 0) setInputHeight(inputHeight)
             // A length of 0 or less leaves the input's filters unchanged, so an absent attribute
             // adds no limit.

@@ -178,9 +178,10 @@ class NostraEditTextV2 @JvmOverloads constructor(
             hasScanner = typedArray.getBoolean(R.styleable.NostraEditText_et_hasScanner, false)
             hasCountryCode = typedArray.getBoolean(R.styleable.NostraEditText_et_hasCountryCode, false)
             canEditable = typedArray.getBoolean(R.styleable.NostraEditText_et_canEditable, true)
-            // This also sets isEnabled, and it runs after canEditable, so its value decides
-            // whether the input ends up enabled.
+            // This also sets isEnabled, and it runs after canEditable, so the input is disabled
+            // again afterwards when canEditable is false.
             isInputFocusable = typedArray.getBoolean(R.styleable.NostraEditText_et_isInputFocusable, true)
+            if (!canEditable) input.isEnabled = false
             typedArray.recycle()
 
             if (hasCountryCode) {
