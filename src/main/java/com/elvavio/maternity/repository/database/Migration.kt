@@ -19,7 +19,6 @@ import com.elvavio.maternity.repository.database.`object`.UserObject
 import com.elvavio.maternity.repository.database.`object`.WeekByWeekObject
 
 import io.realm.DynamicRealm
-import io.realm.DynamicRealmObject
 import io.realm.FieldAttribute
 import io.realm.FieldAttribute.PRIMARY_KEY
 import io.realm.FieldAttribute.REQUIRED
@@ -574,7 +573,7 @@ class Migration : RealmMigration {
                 when (type) {
                     "CHECK_UP_PREGNANCY" -> {
                         val checkUp = activity.dynamicRealm.where(PregnancyCheckUpObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         checkUp?.let {
                             // The pregnancy check-up's pic becomes the activity's doctor.
                             activity.setString("doctor", it.getString("pic"))
@@ -584,7 +583,7 @@ class Migration : RealmMigration {
 
                     "MEDICAL_ACTION" -> {
                         val action = activity.dynamicRealm.where(ActionObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action?.let {
                             activity.setString("notes", it.getString("notes"))
                         }
@@ -592,7 +591,7 @@ class Migration : RealmMigration {
 
                     "MEDICAL_ACTION_IMMUNIZATION" -> {
                         val action = activity.dynamicRealm.where(ActionObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action?.let {
                             activity.setString("notes", it.getString("notes"))
                         }
@@ -600,7 +599,7 @@ class Migration : RealmMigration {
 
                     "TODO_ACTION" -> {
                         val action = activity.dynamicRealm.where(ActionObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action?.let {
                             activity.setString("notes", it.getString("notes"))
                         }
@@ -608,7 +607,7 @@ class Migration : RealmMigration {
 
                     "DOCUMENT" -> {
                         val document = activity.dynamicRealm.where(DocumentObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         document?.let {
                             // For documents, the description becomes the activity's notes.
                             // DocumentObject keeps its description, since only notes fields are
@@ -707,7 +706,7 @@ class Migration : RealmMigration {
                 when (type) {
                     "CHECK_UP_PREGNANCY" -> {
                         val checkUp = activity.dynamicRealm.where(PregnancyCheckUpObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         checkUp?.let {
                             activity.setString("complaint", it.getString("complaint"))
                         }
@@ -715,7 +714,7 @@ class Migration : RealmMigration {
 
                     "CHECK_UP_BABY_BIRTH" -> {
                         val action = activity.dynamicRealm.where(BirthBabyCheckUpObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action?.let {
                             activity.setString("complaint", it.getString("complaint"))
                         }
@@ -821,7 +820,7 @@ class Migration : RealmMigration {
                 when (type) {
                     "CHECK_UP_PREGNANCY" -> {
                         val checkUp = activity.dynamicRealm.where(PregnancyCheckUpObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         checkUp?.let {
                             it.setString("notes", activity.getString("notes"))
                             it.setString("complaint", activity.getString("complaint"))
@@ -836,12 +835,12 @@ class Migration : RealmMigration {
                         // A CHECK_UP_BABY_BIRTH activity writes the same notes to both the mother
                         // and the baby check-up that share its id.
                         val action = activity.dynamicRealm.where(BirthMotherCheckUpObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action?.let {
                             it.setString("notes", activity.getString("notes"))
                         }
                         val action2 = activity.dynamicRealm.where(BirthBabyCheckUpObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action2?.let {
                             it.setString("notes", activity.getString("notes"))
                         }
@@ -850,7 +849,7 @@ class Migration : RealmMigration {
                     "MEDICAL_ACTION", "MEDICAL_ACTION_IMMUNIZATION", "TODO_ACTION" -> {
                         // All three action types share ActionObject and receive all six values.
                         val action = activity.dynamicRealm.where(ActionObject::class.java.simpleName)
-                            .equalTo("activityId", activity.getString("id")).findFirst() as DynamicRealmObject?
+                            .equalTo("activityId", activity.getString("id")).findFirst()
                         action?.let {
                             it.setString("notes", activity.getString("notes"))
                             it.setString("complaint", activity.getString("complaint"))

@@ -95,7 +95,7 @@ data class CheckupBabyBirthBabyHealthModel(
             // from the same parcel.
             val size = parcel.readInt()
             for (i in 0 until size) {
-                add(DocumentModel.CREATOR.createFromParcel(parcel) as DocumentModel)
+                add(DocumentModel.CREATOR.createFromParcel(parcel))
             }
         },
         parcel.readString()!!

@@ -63,7 +63,7 @@ data class CheckupBabyBirthMotherHealthModel(
                 mutableListOf<DocumentModel>().apply {
                     val count = parcel.readInt()
                     for (i in 0 until count) {
-                        add(DocumentModel.CREATOR.createFromParcel(parcel) as DocumentModel)
+                        add(DocumentModel.CREATOR.createFromParcel(parcel))
                     }
                 },
                 parcel.readString()!!

@@ -63,7 +63,7 @@ data class CheckupModel (
             // A count of zero gives an empty list. A negative count throws here.
             val documents = ArrayList<DocumentModel>(count)
             while (count != 0) {
-                documents.add(DocumentModel.CREATOR.createFromParcel(parcel) as DocumentModel)
+                documents.add(DocumentModel.CREATOR.createFromParcel(parcel))
                 count--
             }
             // Arguments run left to right, so the trailing reads happen after the documents and

@@ -26,8 +26,8 @@ data class ForumCategory(
     constructor(parcel: Parcel) : this(
         parcel.readString()!!,
         parcel.readString()!!,
-        MultilingualStringModel.CREATOR.createFromParcel(parcel) as MultilingualStringModel,
-        MultilingualStringModel.CREATOR.createFromParcel(parcel) as MultilingualStringModel,
+        MultilingualStringModel.CREATOR.createFromParcel(parcel),
+        MultilingualStringModel.CREATOR.createFromParcel(parcel),
         parcel.readString(),
         parcel.readInt() != 0
     )
