@@ -77,18 +77,17 @@ class PDFUtil {
 
                 val document = PdfDocument()
                 try {
+                    generatePages(
+                        document,
+                        template,
+                        header,
+                        contents,
+                        paperSize,
+                        onProgress = onProgress
+                    )
 
-                generatePages(
-                    document,
-                    template,
-                    header,
-                    contents,
-                    paperSize,
-                    onProgress = onProgress
-                )
-
-                FirebaseCrashlytics.getInstance().log("Prepare to write PDF to ${target.path}")
-                FileOutputStream(target).use { document.writeTo(it) }
+                    FirebaseCrashlytics.getInstance().log("Prepare to write PDF to ${target.path}")
+                    FileOutputStream(target).use { document.writeTo(it) }
                 } finally {
                     document.close()
                 }
