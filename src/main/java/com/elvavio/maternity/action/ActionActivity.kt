@@ -19,6 +19,7 @@ import com.elvavio.maternity.document.view.ViewDocumentActivity
 import com.elvavio.maternity.repository.model.ActionModel
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.DocumentModel
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.closeKeyboard
 import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.initVerticalRecycler
@@ -307,8 +308,8 @@ class ActionActivity : BaseActivity(), ActionContract.View {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            // 25 is the request code used by delegateScan; the two must stay equal.
-            25 -> {
+            // The request code used by delegateScan.
+            RequestCode.SCAN_DOCUMENT -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val document = data.getParcelableExtra<DocumentModel?>("DOCUMENT")
                     document?.let {
@@ -363,7 +364,7 @@ class ActionActivity : BaseActivity(), ActionContract.View {
                         mimeType = "application/pdf"
                 )
         )
-        startActivityForResult(scanIntent, 25)
+        startActivityForResult(scanIntent, RequestCode.SCAN_DOCUMENT)
     }
 
     fun openFileChooser() {

@@ -14,6 +14,7 @@ import com.elvavio.maternity.dashboard.home.HomeFragment
 import com.elvavio.maternity.dashboard.profile.connect_web_app.ConnectWebAppActivity
 import com.elvavio.maternity.utils.DataRefreshEvent
 import com.elvavio.maternity.utils.FragmentStateHelper
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.deviceLocale
 import com.elvavio.maternity.utils.startBGM
 import com.elvavio.maternity.utils.stopBGM
@@ -77,8 +78,7 @@ class DashboardActivity : BaseActivity(), DashboardContract.View {
 
     override fun goToConnectToWebApp() {
         val intent = Intent(this, ConnectWebAppActivity::class.java)
-        // The result comes back with request code 99.
-        startActivityForResult(intent, 99)
+        startActivityForResult(intent, RequestCode.CONNECT_WEB_APP)
     }
 
 

@@ -268,10 +268,10 @@ fun Context.setAlarm(receiver: Class<out BroadcastReceiver>, triggerMillis: Long
   )
 
   val intent = Intent(this, receiver)
-  // Request code 100 plus an Intent for the same receiver must match cancelAlarm and isAlarmExist,
+  // Request code DAILY_REMINDER plus an Intent for the same receiver must match cancelAlarm and isAlarmExist,
   // or they will not find this PendingIntent. Different receivers still get separate
   // PendingIntents, because the Intent component differs.
-  val pendingIntent = PendingIntent.getBroadcast(this, 100, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+  val pendingIntent = PendingIntent.getBroadcast(this, RequestCode.DAILY_REMINDER, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 
   val alarmManager = (this.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
   // An interval of 0 schedules a single exact alarm instead of a repeating one
@@ -297,7 +297,7 @@ fun Context.cancelAlarm(receiver: Class<out BroadcastReceiver>) {
   )
 
   val intent = Intent(this, receiver)
-  val pendingIntent = PendingIntent.getBroadcast(this, 100, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+  val pendingIntent = PendingIntent.getBroadcast(this, RequestCode.DAILY_REMINDER, intent, PendingIntent.FLAG_UPDATE_CURRENT)
   val alarmManager = (this.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
   alarmManager.cancel(pendingIntent)
   // Cancelling the PendingIntent itself makes isAlarmExist's FLAG_NO_CREATE lookup return null
@@ -318,7 +318,7 @@ fun Context.stopBGM() {
 fun Context.isAlarmExist(receiver: Class<out BroadcastReceiver>): Boolean {
   FirebaseCrashlytics.getInstance().log("Prepare to check alarm is exist")
   // FLAG_NO_CREATE returns null instead of creating a PendingIntent when none matches.
-  val bool = PendingIntent.getBroadcast(this, 100, Intent(this, receiver), PendingIntent.FLAG_NO_CREATE) != null
+  val bool = PendingIntent.getBroadcast(this, RequestCode.DAILY_REMINDER, Intent(this, receiver), PendingIntent.FLAG_NO_CREATE) != null
   FirebaseCrashlytics.getInstance().log("Alarm is" + (if (bool) "" else " not") + " exist")
   return bool
 }

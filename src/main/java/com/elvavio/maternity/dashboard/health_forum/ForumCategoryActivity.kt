@@ -9,6 +9,7 @@ import com.elvavio.maternity.dashboard.health_forum.forum.HealthForumActivity
 import com.elvavio.maternity.dashboard.healthinfo.health_forum.adapter.ForumCategoryAdapter
 import com.elvavio.maternity.repository.model.ForumCategoryModel
 import javax.inject.Inject
+import com.elvavio.maternity.utils.RequestCode
 
 class ForumCategoryActivity : BaseActivity(), ForumCategoryContract.View {
 
@@ -63,8 +64,7 @@ class ForumCategoryActivity : BaseActivity(), ForumCategoryContract.View {
     // a second one.
     intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
     intent.putExtra("FORUM_CATEGORY", forumCategoryModel)
-    // The result comes back tagged with request code 202.
-    startActivityForResult(intent, 202)
+    startActivityForResult(intent, RequestCode.FORUM)
   }
 
   override fun updateList(list: List<ForumCategoryModel>) {

@@ -7,6 +7,7 @@ import com.elvavio.maternity.checkup.pregnancy.CheckupPregnancyActivity
 import com.elvavio.maternity.dashboard.activity.activities.ActivitiesAdapter
 import com.elvavio.maternity.dashboard.healthinfo.education.detail.EducationDetailActivity
 import com.elvavio.maternity.document.view.ViewDocumentActivity
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.showBabySexForm
 import com.elvavio.maternity.utils.showBirthAssistantForm
 import com.elvavio.maternity.utils.showBloodTypeForm
@@ -24,26 +25,26 @@ internal class ActivitiesAdapterFactory(
         return ActivitiesAdapter(fragment.requireActivity(), fragment.preference) { action ->
             when (action.type) {
                 "MEDICAL_ACTION_IMMUNIZATION" -> {
-                    // These four action types all open ActionActivity with request code 3, so the
+                    // These four action types all open ActionActivity with request code MEDICAL_ACTION, so the
                     // result handler cannot tell them apart by code.
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), ActionActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
-                    }, 3)
+                    }, RequestCode.MEDICAL_ACTION)
                 }
                 "TODO_ACTION" -> {
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), ActionActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
-                    }, 3)
+                    }, RequestCode.MEDICAL_ACTION)
                 }
                 "BABY_BIRTH_ACTION" -> {
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), ActionActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
-                    }, 3)
+                    }, RequestCode.MEDICAL_ACTION)
                 }
                 "MEDICAL_ACTION" -> {
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), ActionActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
-                    }, 3)
+                    }, RequestCode.MEDICAL_ACTION)
                 }
                 "TODO_ACTION_FORM_BLOOD_TYPE" -> {
                     // The six form branches share one pattern. The form callback hands the same
@@ -97,17 +98,15 @@ internal class ActivitiesAdapterFactory(
                     }
                 }
                 "CHECK_UP_PREGNANCY" -> {
-                    // Request codes here are 2 for the pregnancy checkup, 7 for the baby birth
-                    // checkup and 5 for education. The fragment's result handling must use these
-                    // same numbers.
+                    // The fragment's result handling must use these same request codes.
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), CheckupPregnancyActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
-                    }, 2)
+                    }, RequestCode.CHECK_UP_PREGNANCY)
                 }
                 "CHECK_UP_BABY_BIRTH" -> {
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), CheckupBabyBirthActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
-                    }, 7)
+                    }, RequestCode.CHECK_UP_BABY_BIRTH)
                 }
                 "EDUCATION" -> {
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), EducationDetailActivity::class.java).apply {
@@ -127,7 +126,7 @@ internal class ActivitiesAdapterFactory(
                             else -> { action.contentId.english }
                         })
                         putExtra("ACTIVITY", action)
-                    }, 5)
+                    }, RequestCode.EDUCATION)
                     // Passing 0 for both animations opens the detail screen without a transition.
                     // It has to follow the start call.
                     fragment.requireActivity().overridePendingTransition(0, 0)

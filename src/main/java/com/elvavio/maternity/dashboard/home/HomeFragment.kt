@@ -27,6 +27,7 @@ import com.elvavio.maternity.repository.model.WeekByWeekModel
 import com.elvavio.maternity.utils.ActivityCompletionEvent
 import com.elvavio.maternity.utils.ActivityCreationEvent
 import com.elvavio.maternity.utils.DataRefreshEvent
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.convertToEditTextDate
 import com.elvavio.maternity.utils.deviceLocale
@@ -603,12 +604,12 @@ class HomeFragment : BaseFragment(), HomeContract.View {
 
     // ============================================== RESULT ==========================================================
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request codes 2, 3, 4, 5, 7 and 8 are handled the same way, and every other code is
+        // The six activity request codes are handled the same way, and every other code is
         // ignored. A result without an "ACTIVITY" extra falls back to a default ActivityModel,
         // which is posted only if its isComplete is true. The posted event comes back to
         // onActivityCompletion in this fragment.
         when (requestCode) {
-            2 -> {
+            RequestCode.CHECK_UP_PREGNANCY -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val activityModel: ActivityModel =
                         data.getParcelableExtra("ACTIVITY") ?: ActivityModel()
@@ -618,7 +619,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                     }
                 }
             }
-            3 -> {
+            RequestCode.MEDICAL_ACTION -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val activityModel: ActivityModel =
                         data.getParcelableExtra("ACTIVITY") ?: ActivityModel()
@@ -628,7 +629,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                     }
                 }
             }
-            4 -> {
+            RequestCode.TODO_ACTION -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val activityModel: ActivityModel =
                         data.getParcelableExtra("ACTIVITY") ?: ActivityModel()
@@ -638,7 +639,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                     }
                 }
             }
-            5 -> {
+            RequestCode.EDUCATION -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val activityModel: ActivityModel =
                         data.getParcelableExtra("ACTIVITY") ?: ActivityModel()
@@ -648,7 +649,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                     }
                 }
             }
-            7 -> {
+            RequestCode.CHECK_UP_BABY_BIRTH -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val activityModel: ActivityModel =
                         data.getParcelableExtra("ACTIVITY") ?: ActivityModel()
@@ -658,7 +659,7 @@ class HomeFragment : BaseFragment(), HomeContract.View {
                     }
                 }
             }
-            8 -> {
+            RequestCode.BABY_BIRTH_ACTION -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val activityModel: ActivityModel =
                         data.getParcelableExtra("ACTIVITY") ?: ActivityModel()

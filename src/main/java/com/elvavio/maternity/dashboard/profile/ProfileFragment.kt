@@ -35,6 +35,7 @@ import com.elvavio.maternity.service.NostraBroadcastReceiver
 import com.elvavio.maternity.utils.DataRefreshEvent
 import com.elvavio.maternity.utils.FetalFeet
 import com.elvavio.maternity.utils.FetalPosition
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.cancelAlarm
 import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.convertToEditTextDate
@@ -110,9 +111,9 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
       setOnClickListener {
 
         val intent = Intent(requireContext(), PregnancyInfoActivity::class.java)
-        // Request code 6 is the one onActivityResult checks to reload the profile after an edit
+        // Request code PROFILE is the one onActivityResult checks to reload the profile after an edit
         // returns RESULT_OK.
-        startActivityForResult(intent, 6)
+        startActivityForResult(intent, RequestCode.PROFILE)
       }
 
       isAllCaps = true
@@ -122,9 +123,9 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
       setOnClickListener {
 
         val intent = Intent(requireContext(), PregnancyInfoActivity::class.java)
-        // Uses the same request code 6 as the button above, so both entry points refresh the
+        // Uses the same request code PROFILE as the button above, so both entry points refresh the
         // screen the same way.
-        startActivityForResult(intent, 6)
+        startActivityForResult(intent, RequestCode.PROFILE)
       }
     }
 
@@ -470,11 +471,11 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
         // The scanned contents are saved as the session before ConnectWebAppActivity starts, so
         // that activity can read them from preferences.
         preference.uniqueSession = result.contents
-        startActivityForResult(intent, 99)
+        startActivityForResult(intent, RequestCode.CONNECT_WEB_APP)
       }
     } else {
       when (requestCode) {
-        6 -> {
+        RequestCode.PROFILE -> {
           if (resultCode == Activity.RESULT_OK) {
             initData()
           }

@@ -15,6 +15,7 @@ import com.elvavio.maternity.bottomsheetdialog.ActionPromptDialog
 import com.elvavio.maternity.bottomsheetdialog.ProgressDialog
 import com.elvavio.maternity.document.create.CreateDocumentActivity
 import com.elvavio.maternity.repository.model.DocumentModel
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.color
 import com.elvavio.maternity.utils.fileProvider
 import com.elvavio.maternity.utils.initVerticalRecycler
@@ -64,7 +65,7 @@ class ScanDocumentActivity : BaseActivity(),
         findViewById<Button>(R.id.btnSave).run {
             setOnClickListener {
                 // Disabled before generating, so a second tap cannot start another build. It is
-                // re-enabled only when request 24 returns.
+                // re-enabled only when request CREATE_DOCUMENT returns.
                 toggleButtonState(isEnable = false)
                 presenter.generateScannedDocument(document(), adapter.data)
             }
@@ -77,8 +78,8 @@ class ScanDocumentActivity : BaseActivity(),
     override fun onGenerateScannedDocument(document: DocumentModel) {
         Intent(this, CreateDocumentActivity::class.java).run {
             putExtra("DOCUMENT", document)
-            // Request code 24 is matched in onActivityResult.
-            startActivityForResult(this, 24)
+            // The request code is matched in onActivityResult.
+            startActivityForResult(this, RequestCode.CREATE_DOCUMENT)
         }
     }
 
@@ -107,12 +108,12 @@ class ScanDocumentActivity : BaseActivity(),
         when (requestCode) {
             // Scanner result. A cancel or a missing URI adds nothing. Each accepted page is
             // appended as a URI string.
-            25 -> {
+            RequestCode.SCAN_DOCUMENT -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     data.getParcelableExtra<Uri>("URI")?.let { adapter.insert(it.toString()) }
                 }
             }
-            24 -> {
+            RequestCode.CREATE_DOCUMENT -> {
                 // Re-enabled whatever the result, so the user can save again.
                 toggleButtonState(isEnable = true)
                 if (resultCode != Activity.RESULT_OK) {
@@ -174,7 +175,7 @@ class ScanDocumentActivity : BaseActivity(),
                 putExtra("FILE_PROVIDER", fileProvider())
                 // If the scanner is already on top, it is not stacked a second time.
                 flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-                startActivityForResult(this, 25)
+                startActivityForResult(this, RequestCode.SCAN_DOCUMENT)
             }
         }
     }

@@ -14,6 +14,7 @@ import com.elvavio.maternity.base.BaseFragment
 import com.elvavio.maternity.calculation.DueDateCalculationActivity
 import com.elvavio.maternity.personalize.PersonalizeContract
 import com.elvavio.maternity.personalize.PersonalizePresenter
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.afterTextChanged
 import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.widget.NostraEditText
@@ -63,7 +64,7 @@ class DueDateFragment : BaseFragment(), PersonalizeContract.View {
 
         requireView().findViewById<TextView>(R.id.tvDueDateCalculator).setOnClickListener {
             val intent = Intent(requireActivity(), DueDateCalculationActivity::class.java)
-            startActivityForResult(intent,1)
+            startActivityForResult(intent, RequestCode.DUE_DATE_CALCULATOR)
             requireActivity().overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         }
 
@@ -105,10 +106,10 @@ class DueDateFragment : BaseFragment(), PersonalizeContract.View {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 1 must match the one passed to startActivityForResult above. A confirmed
+        // The request code must match the one passed to startActivityForResult above. A confirmed
         // result from the calculator moves straight to the next step, just like pressing Next with
         // a filled field.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.DUE_DATE_CALCULATOR && resultCode == Activity.RESULT_OK) {
             presenter.goNext()
         }
     }

@@ -14,6 +14,7 @@ import com.elvavio.maternity.document.view.ViewDocumentActivity
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.CheckupBabyBirthBabyHealthModel
 import com.elvavio.maternity.repository.model.DocumentModel
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.Sex
 import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.initVerticalRecycler
@@ -431,7 +432,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
       when (requestCode) {
          // request code used by delegateScan()
-         25 -> {
+         RequestCode.SCAN_DOCUMENT -> {
             if (resultCode == Activity.RESULT_OK && data != null) {
                // The scanned document is only added to the list here; it is stored when onSave
                // passes the adapter data to the presenter.
@@ -458,7 +459,7 @@ class BabyHealthCheckupFragment constructor(private val activity: ActivityModel)
             )
          )
       }
-      startActivityForResult(intent, 25)
+      startActivityForResult(intent, RequestCode.SCAN_DOCUMENT)
    }
 
    internal fun openFileChooser() {

@@ -22,6 +22,7 @@ import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.repository.model.CheckupBabyBirthMotherHealthModel
 import com.elvavio.maternity.repository.model.DocumentModel
 import com.elvavio.maternity.utils.BirthType
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.WomanCondition
 import com.elvavio.maternity.utils.convertToDate
 import com.elvavio.maternity.utils.initVerticalRecycler
@@ -263,7 +264,7 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // result of the document scan started in delegateScan
-            25 -> {
+            RequestCode.SCAN_DOCUMENT -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // A cancelled scan, a missing intent or a missing extra adds nothing to the
                     // list.
@@ -285,8 +286,8 @@ class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
             putExtra("DOCUMENT", DocumentModel(mimeType = "application/pdf", activityId = activity.id))
         }
 
-        // This request code must match the 25 handled in onActivityResult.
-        startActivityForResult(scanDocumentIntent, 25)
+        // This request code must match the one handled in onActivityResult.
+        startActivityForResult(scanDocumentIntent, RequestCode.SCAN_DOCUMENT)
     }
 
     private fun openFileChooser() {

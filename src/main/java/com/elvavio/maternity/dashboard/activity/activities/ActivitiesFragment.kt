@@ -18,6 +18,7 @@ import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.utils.ActivityCompletionEvent
 import com.elvavio.maternity.utils.ActivityCreationEvent
 import com.elvavio.maternity.utils.DataRefreshEvent
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.convertToEditTextDate
 import com.elvavio.maternity.utils.initVerticalRecycler
 import com.elvavio.maternity.utils.showBabySexForm
@@ -57,13 +58,13 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                     val childOfInt = Intent(requireActivity(), CheckupPregnancyActivity::class.java).apply {
                         putExtra("ACTIVITY", it)
                     }
-                    startActivityForResult(childOfInt, 2)
+                    startActivityForResult(childOfInt, RequestCode.CHECK_UP_PREGNANCY)
                 }
                 "CHECK_UP_BABY_BIRTH" -> {
                     val childOfInt = Intent(requireActivity(), CheckupBabyBirthActivity::class.java).apply {
                         putExtra("ACTIVITY", it)
                     }
-                    startActivityForResult(childOfInt, 7)
+                    startActivityForResult(childOfInt, RequestCode.CHECK_UP_BABY_BIRTH)
                 }
                 "TODO_ACTION_FORM_DATE_OF_BIRTH" -> {
                     val dialog = requireActivity().showDobForm(preference, it, presenter) {
@@ -122,7 +123,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                     val childOfInt = Intent(requireActivity(), ActionActivity::class.java).apply {
                         putExtra("ACTIVITY", it)
                     }
-                    startActivityForResult(childOfInt, 3)
+                    startActivityForResult(childOfInt, RequestCode.MEDICAL_ACTION)
                 }
 
                 "EDUCATION" -> {
@@ -144,7 +145,7 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
                     }
                     intent.putExtra("BLOG_POST_ID", blogPostId)
                     intent.putExtra("ACTIVITY", it)
-                    startActivityForResult(intent, 5)
+                    startActivityForResult(intent, RequestCode.EDUCATION)
                     // Zero animation ids turn off the transition into the detail screen.
                     requireActivity().overridePendingTransition(0, 0)
                 }
@@ -284,14 +285,14 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Also accepts 4 and 8, which this fragment never launches itself. Cancelled results, or
+        // Also accepts TODO_ACTION and BABY_BIRTH_ACTION, which this fragment never launches itself. Cancelled results, or
         // results without data, are ignored.
-        if ((requestCode == 2 ||
-                    requestCode == 3 ||
-                    requestCode == 4 ||
-                    requestCode == 5 ||
-                    requestCode == 7 ||
-                    requestCode == 8) &&
+        if ((requestCode == RequestCode.CHECK_UP_PREGNANCY ||
+                    requestCode == RequestCode.MEDICAL_ACTION ||
+                    requestCode == RequestCode.TODO_ACTION ||
+                    requestCode == RequestCode.EDUCATION ||
+                    requestCode == RequestCode.CHECK_UP_BABY_BIRTH ||
+                    requestCode == RequestCode.BABY_BIRTH_ACTION) &&
             resultCode == Activity.RESULT_OK && data != null
         ) {
             // If the extra is missing, a default model is used. It is posted only if its

@@ -16,6 +16,7 @@ import com.elvavio.maternity.repository.mapper.toProfileModel
 import com.elvavio.maternity.repository.model.ChatModel
 import com.elvavio.maternity.repository.model.ForumCategoryModel
 import com.elvavio.maternity.repository.model.User
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.decodeToBytes
 import com.elvavio.maternity.utils.loadCircle
 import com.elvavio.maternity.utils.toast
@@ -74,8 +75,8 @@ class HealthForumActivity: BaseActivity(), HealthForumContract.View, ForumSetupD
             forumCategory?.let {
                 intent.putExtra("FORUM_CATEGORY", it)
             }
-            // Request code 200 is the only one onActivityResult acts on.
-            startActivityForResult(intent, 200)
+            // Request code NEW_TOPIC is the only one onActivityResult acts on.
+            startActivityForResult(intent, RequestCode.NEW_TOPIC)
         }
         swipeRefresh.setOnRefreshListener {
             presenter.getDefaultListChat(forumCategory?.category)
@@ -142,8 +143,8 @@ class HealthForumActivity: BaseActivity(), HealthForumContract.View, ForumSetupD
         forumCategory?.let {
             intent.putExtra("FORUM_CATEGORY", it)
         }
-        // Request code 202 has no result handling here; onResume reloads the list instead.
-        startActivityForResult(intent, 202)
+        // Request code FORUM has no result handling here; onResume reloads the list instead.
+        startActivityForResult(intent, RequestCode.FORUM)
     }
 
     override fun updateData(data: List<ChatModel>) {
@@ -160,7 +161,7 @@ class HealthForumActivity: BaseActivity(), HealthForumContract.View, ForumSetupD
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.NEW_TOPIC && resultCode == Activity.RESULT_OK) {
             // Null when the result carries no data or extra; it is still formatted into the
             // message.
             val profileName = data?.getStringExtra("PROFILE_NAME")

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import kotlinx.android.synthetic.main.activity_community.*
 
 import javax.inject.Inject
+import com.elvavio.maternity.utils.RequestCode
 
 class CommunityActivity : BaseActivity(), CommunityContract.View {
 
@@ -55,9 +56,9 @@ class CommunityActivity : BaseActivity(), CommunityContract.View {
         })
         buttonPlus.setOnClickListener {
             val intent = Intent(this, NewTopicActivity::class.java)
-            // Request code 200 must match the check in onActivityResult; changing only one of them
+            // The request code must match the check in onActivityResult; changing only one of them
             // stops the refresh after a new topic.
-            startActivityForResult(intent, 200)
+            startActivityForResult(intent, RequestCode.NEW_TOPIC)
         }
     }
 
@@ -77,7 +78,7 @@ class CommunityActivity : BaseActivity(), CommunityContract.View {
         super.onActivityResult(requestCode, resultCode, data)
         // Only RESULT_OK from NewTopicActivity reloads the visible tab; a cancelled topic leaves
         // the page as is.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.NEW_TOPIC && resultCode == Activity.RESULT_OK) {
             getCurrentChildView()?.onNewTopic()
         }
     }

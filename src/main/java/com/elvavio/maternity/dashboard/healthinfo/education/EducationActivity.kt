@@ -11,6 +11,7 @@ import com.elvavio.maternity.bottomsheetdialog.DownloadContentPromptDialog
 import com.elvavio.maternity.bottomsheetdialog.ProgressDialog
 import com.elvavio.maternity.dashboard.healthinfo.education.detail.EducationDetailActivity
 import com.elvavio.maternity.repository.model.ActivityModel
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.initVerticalRecycler
 import com.elvavio.maternity.utils.toast
 import javax.inject.Inject
@@ -74,9 +75,9 @@ class EducationActivity : BaseActivity(), EducationContract.View {
             }
         })
         intent.putExtra("ACTIVITY", education)
-        // Request code 5 must match the case in onActivityResult, which reloads the list when the
+        // The request code must match the case in onActivityResult, which reloads the list when the
         // detail screen returns.
-        startActivityForResult(intent, 5)
+        startActivityForResult(intent, RequestCode.EDUCATION)
     }
 
     override fun showProgressBar(show: Boolean) {
@@ -97,7 +98,7 @@ class EducationActivity : BaseActivity(), EducationContract.View {
         when (requestCode) {
             // Reloads whatever the result code, so the list is refreshed even when the detail
             // screen is left with back.
-            5 -> {
+            RequestCode.EDUCATION -> {
                 presenter.loadData()
             }
             else -> {

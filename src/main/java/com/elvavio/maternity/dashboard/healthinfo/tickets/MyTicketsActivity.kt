@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.elvavio.maternity.R
 import com.elvavio.maternity.base.BaseActivity
 import com.elvavio.maternity.dashboard.healthinfo.tickets.create.CreateTicketsActivity
+import com.elvavio.maternity.utils.RequestCode
 import com.elvavio.maternity.utils.showGuide
 import com.google.android.material.tabs.TabLayout
 import kotlinx.android.synthetic.main.activity_tikets_my.*
@@ -49,8 +50,8 @@ class MyTicketsActivity : BaseActivity(), MyTicketsContract.View {
         })
 
         buttonPlus.setOnClickListener {
-            // 201 must match the request code checked in onActivityResult.
-            startActivityForResult(Intent(this, CreateTicketsActivity::class.java), 201)
+            // The request code must match the one checked in onActivityResult.
+            startActivityForResult(Intent(this, CreateTicketsActivity::class.java), RequestCode.NEW_ISSUE)
         }
 
         showGuideline()
@@ -80,7 +81,7 @@ class MyTicketsActivity : BaseActivity(), MyTicketsContract.View {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 201) {
+        if (requestCode == RequestCode.NEW_ISSUE) {
             // Only a successful creation refreshes the page; a cancelled one changes nothing.
             if (resultCode == Activity.RESULT_OK) {
                 getCurrentChildView()?.onNewIssue()

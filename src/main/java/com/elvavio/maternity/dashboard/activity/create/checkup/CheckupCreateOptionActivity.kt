@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar
 
 import com.elvavio.maternity.R
 import com.elvavio.maternity.base.BaseActivity
+import com.elvavio.maternity.utils.RequestCode
 
 class CheckupCreateOptionActivity : BaseActivity() {
 
@@ -25,14 +26,14 @@ class CheckupCreateOptionActivity : BaseActivity() {
     private fun onClick(activityType: String) {
         val intent = Intent(this, CheckupCreateActivity::class.java)
         intent.putExtra("ACTIVITY_TYPE", activityType)
-        startActivityForResult(intent, 23)
+        startActivityForResult(intent, RequestCode.CREATE_CHECKUP)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             // Only a successful form result is passed on to this screen's caller and closes it; a
             // cancelled form returns here so another type can be picked.
-            23 -> when (RESULT_OK) {
+            RequestCode.CREATE_CHECKUP -> when (RESULT_OK) {
                 resultCode -> {
                     setResult(resultCode)
                     finish()
