@@ -268,8 +268,8 @@ fun Context.setAlarm(receiver: Class<out BroadcastReceiver>, triggerMillis: Long
   )
 
   val intent = Intent(this, receiver)
-  // Request code DAILY_REMINDER plus an Intent for the same receiver must match cancelAlarm and isAlarmExist,
-  // or they will not find this PendingIntent. Different receivers still get separate
+  // Request code DAILY_REMINDER plus an Intent for the same receiver must match cancelAlarm and
+  // isAlarmExist, or they will not find this PendingIntent. Different receivers still get separate
   // PendingIntents, because the Intent component differs.
   val pendingIntent = PendingIntent.getBroadcast(this, RequestCode.DAILY_REMINDER, intent, PendingIntent.FLAG_UPDATE_CURRENT)
 

@@ -95,15 +95,16 @@ fun Long.convertToTime(locale: String, is24HourView: Boolean = false): String {
     val kannada = Locale("kn", "IN")
     // ta = Tamil
     val tamil = Locale("ta", "IN")
+    val pattern = if (is24HourView) "HH:mm" else "hh:mm a"
     return when (locale) {
-        "in" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", indonesia).format(Date(this))
-        "hi" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", hindi).format(Date(this))
-        "te" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", telugu).format(Date(this))
-        "bn" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", bengali).format(Date(this))
-        "ml" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", malayalam).format(Date(this))
-        "kn" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", kannada).format(Date(this))
-        "ta" -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", tamil).format(Date(this))
-        else -> SimpleDateFormat(if (is24HourView) "HH:mm" else "hh:mm a", usa).format(Date(this))
+        "in" -> SimpleDateFormat(pattern, indonesia).format(Date(this))
+        "hi" -> SimpleDateFormat(pattern, hindi).format(Date(this))
+        "te" -> SimpleDateFormat(pattern, telugu).format(Date(this))
+        "bn" -> SimpleDateFormat(pattern, bengali).format(Date(this))
+        "ml" -> SimpleDateFormat(pattern, malayalam).format(Date(this))
+        "kn" -> SimpleDateFormat(pattern, kannada).format(Date(this))
+        "ta" -> SimpleDateFormat(pattern, tamil).format(Date(this))
+        else -> SimpleDateFormat(pattern, usa).format(Date(this))
     }
 }
 

@@ -99,7 +99,7 @@ class ScannerActivity : AppCompatActivity() {
                             setResult(resultCode, data)
                             finish()
                         }, { e ->
-                            Log.e(ScannerActivity::class.java.name, e.localizedMessage)
+                            Log.e(ScannerActivity::class.java.name, e.localizedMessage ?: e.toString())
                             setResult(Activity.RESULT_CANCELED)
                             finish()
                         })
@@ -151,7 +151,7 @@ class ScannerActivity : AppCompatActivity() {
                 photoFile = try {
                     createImageFile()
                 } catch (e: IOException) {
-                    Log.e(ScannerActivity::class.java.name, e.localizedMessage)
+                    Log.e(ScannerActivity::class.java.name, e.localizedMessage ?: e.toString())
                     null
                 }
                 photoFile?.also { file ->

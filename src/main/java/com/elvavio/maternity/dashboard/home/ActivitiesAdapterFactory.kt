@@ -25,8 +25,8 @@ internal class ActivitiesAdapterFactory(
         return ActivitiesAdapter(fragment.requireActivity(), fragment.preference) { action ->
             when (action.type) {
                 "MEDICAL_ACTION_IMMUNIZATION" -> {
-                    // These four action types all open ActionActivity with request code MEDICAL_ACTION, so the
-                    // result handler cannot tell them apart by code.
+                    // These four action types all open ActionActivity with request code
+                    // MEDICAL_ACTION, so the result handler cannot tell them apart by code.
                     fragment.startActivityForResult(Intent(fragment.requireActivity(), ActionActivity::class.java).apply {
                         putExtra("ACTIVITY", action)
                     }, RequestCode.MEDICAL_ACTION)

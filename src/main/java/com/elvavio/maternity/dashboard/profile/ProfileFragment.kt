@@ -111,8 +111,8 @@ class ProfileFragment : BaseFragment(), ProfileContract.View {
       setOnClickListener {
 
         val intent = Intent(requireContext(), PregnancyInfoActivity::class.java)
-        // Request code PROFILE is the one onActivityResult checks to reload the profile after an edit
-        // returns RESULT_OK.
+        // Request code PROFILE is the one onActivityResult checks to reload the profile after an
+        // edit returns RESULT_OK.
         startActivityForResult(intent, RequestCode.PROFILE)
       }
 

@@ -285,8 +285,8 @@ class ActivitiesFragment : BaseFragment(), ActivitiesContract.View,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Also accepts TODO_ACTION and BABY_BIRTH_ACTION, which this fragment never launches itself. Cancelled results, or
-        // results without data, are ignored.
+        // Also accepts TODO_ACTION and BABY_BIRTH_ACTION, which this fragment never launches
+        // itself. Cancelled results, or results without data, are ignored.
         if ((requestCode == RequestCode.CHECK_UP_PREGNANCY ||
                     requestCode == RequestCode.MEDICAL_ACTION ||
                     requestCode == RequestCode.TODO_ACTION ||

@@ -70,8 +70,8 @@ class HealthRecordAdapter(
                 changeData(indexOf, data)
             } else removeData(indexOf)
         } else if(data.week == pregnancyWeek) {
-            // An item missing from the list is added only if it belongs to the current week. The whole
-            // list is then re-sorted by dueDate and replaced. A missing item of another week
+            // An item missing from the list is added only if it belongs to the current week. The
+            // whole list is then re-sorted by dueDate and replaced. A missing item of another week
             // is ignored.
             updateData((this.data + data).sortedBy { it.dueDate })
         }
