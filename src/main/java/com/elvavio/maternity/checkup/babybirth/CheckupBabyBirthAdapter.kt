@@ -1,6 +1,7 @@
 package com.elvavio.maternity.checkup.babybirth
 
 import android.content.Context
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -18,14 +19,18 @@ class CheckupBabyBirthAdapter(
 
     /**
      * Instances are created once, so getItem returns the same fragments that save() calls onSave
-     * on.
+     * on. After a re-creation the pager shows the fragments that the system restored, and
+     * instantiateItem puts those in their place.
      */
-    private val pages: List<Fragment> = listOf(
+    private val pages: MutableList<Fragment> = mutableListOf(
         MotherHealthCheckupFragment.newInstance(activity),
         BabyHealthCheckupFragment.newInstance(activity)
     )
 
     override fun getItem(position: Int): Fragment = pages[position]
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { pages[position] = it as Fragment }
 
     override fun getCount() = pages.size
 

@@ -12,6 +12,7 @@ import com.elvavio.maternity.checkup.babybirth.babyhealth.BabyHealthCheckupFragm
 import com.elvavio.maternity.checkup.babybirth.motherhealth.MotherHealthCheckupFragment
 import com.elvavio.maternity.repository.database.`object`.ActivityObject
 import com.elvavio.maternity.repository.database.`object`.BirthBabyCheckUpObject
+import com.elvavio.maternity.repository.database.`object`.BirthMotherCheckUpObject
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.utils.BirthType
 import com.elvavio.maternity.utils.Sex
@@ -33,8 +34,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CheckupBabyBirthActivityTest {
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-    private fun open(a: ActivityModel) = Robolectric.buildActivity(CheckupBabyBirthActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), CheckupBabyBirthActivity::class.java).putExtra("ACTIVITY", a)).setup().get().also { idle() }
+    private fun start(a: ActivityModel) = Robolectric.buildActivity(CheckupBabyBirthActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CheckupBabyBirthActivity::class.java).putExtra("ACTIVITY", a)).setup().also { idle() }
+    private fun open(a: ActivityModel) = start(a).get()
     private fun save(a: CheckupBabyBirthActivity) { a.onOptionsItemSelected(a.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.menuDone)); idle() }
     private fun stored(id: String) = (RuntimeEnvironment.getApplication() as com.elvavio.maternity.MaternityApp).repository.realm.where(ActivityObject::class.java).equalTo("id", id).findFirst()!!
 
@@ -72,5 +74,18 @@ class CheckupBabyBirthActivityTest {
         assertEquals("3200", babyForm.weight)
         assertEquals("FEMALE", babyForm.sex)
         assertTrue(babyForm.isInjectVitaminK)
+    }
+
+    @Test
+    fun formsAreRecreatedAfterARotationAndSaved() {
+        val model = ActivityModel(id = "birth-2", type = "CHECK_UP_BABY_BIRTH", dueDate = 1_800_000_000_000)
+        val controller = start(model).recreate().also { idle() }
+        val a = controller.get()
+        a.supportFragmentManager.fragments.filterIsInstance<MotherHealthCheckupFragment>().single()
+            .requireView().findViewById<TextView>(R.id.tiGestationWeeks).text = "38"
+        save(a)
+        assertTrue(a.isFinishing)
+        assertEquals("38", (RuntimeEnvironment.getApplication() as com.elvavio.maternity.MaternityApp).repository.realm
+            .where(BirthMotherCheckUpObject::class.java).equalTo("activityId", model.id).findFirst()!!.gestationWeek)
     }
 }

@@ -96,8 +96,16 @@ class ForumTest {
         val list = open(HealthForumActivity::class.java, forum.intent)
         assertEquals("1", text(row(list, R.id.recyclerDefault, 0), R.id.textReplies))
         row(list, R.id.recyclerDefault, 0).findViewById<View>(R.id.container).performClick()
-        val again = open(TopicActivity::class.java, shadowOf(list).nextStartedActivity)
+        val topicAgain = Robolectric.buildActivity(TopicActivity::class.java, shadowOf(list).nextStartedActivity).setup().also { settle() }
+        val again = topicAgain.get()
         assertEquals(1, again.findViewById<RecyclerView>(R.id.recyclerContent).adapter!!.itemCount)
+
+        // the reply opened in full is shown again after a rotation
+        row(again, R.id.recyclerContent, 0).findViewById<View>(R.id.textReadMore).performClick()
+        settle()
+        topicAgain.recreate(); settle()
+        val dialog = topicAgain.get().supportFragmentManager.findFragmentByTag("ReplyDialog")!!
+        assertEquals("Rest with your feet up", text(dialog.requireView(), R.id.textDescription))
     }
 
     @Test

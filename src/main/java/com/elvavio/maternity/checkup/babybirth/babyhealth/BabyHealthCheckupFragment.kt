@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import com.elvavio.maternity.R
 import com.elvavio.maternity.base.BaseFragment
@@ -33,14 +34,24 @@ import javax.inject.Inject
  * Health-at-birth form for one baby. Every input becomes read-only once the activity has been
  * updated by authorities.
  */
-class BabyHealthCheckupFragment constructor(private val activity: ActivityModel) : BaseFragment(),
+class BabyHealthCheckupFragment() : BaseFragment(),
    BabyHealthCheckupContract.View, CheckupBabyBirthContract.ChildView, SexDialogFragment.Listener {
+
+   /**
+    * The activity is kept in the arguments, so the fragment that the system re-creates after a
+    * rotation or a process restore gets it back.
+    */
+   constructor(activity: ActivityModel) : this() {
+      arguments = Bundle().apply { putParcelable("ACTIVITY", activity) }
+   }
+
+   private val activity: ActivityModel by lazy { requireArguments().getParcelable<ActivityModel>("ACTIVITY")!! }
 
    @Inject
    lateinit var presenter: BabyHealthCheckupPresenter
 
    /**
-    * Lazy, so the adapter is built on first use, after the constructor's activity is set. The last
+    * Lazy, so the adapter is built on first use, after the activity is in the arguments. The last
     * flag allows deleting only while the activity is still editable.
     */
    private val attachedFileAdapter: FileAdapter by lazy {

@@ -6,6 +6,7 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
+import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
 import android.view.View.GONE
@@ -39,10 +40,20 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
-class MotherHealthCheckupFragment(val activity: ActivityModel) : BaseFragment(),
+class MotherHealthCheckupFragment() : BaseFragment(),
     MotherHealthCheckupContract.View,
     CheckupBabyBirthContract.ChildView,
     BirthTypeDialogFragment.Listener, WomanConditionDialogFragment.Listener {
+
+    /**
+     * The activity is kept in the arguments, so the fragment that the system re-creates after a
+     * rotation or a process restore gets it back.
+     */
+    constructor(activity: ActivityModel) : this() {
+        arguments = Bundle().apply { putParcelable("ACTIVITY", activity) }
+    }
+
+    val activity: ActivityModel by lazy { requireArguments().getParcelable<ActivityModel>("ACTIVITY")!! }
 
     companion object {
         @JvmStatic

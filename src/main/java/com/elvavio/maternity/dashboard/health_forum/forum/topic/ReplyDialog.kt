@@ -15,7 +15,17 @@ import com.elvavio.maternity.utils.loadCircle
 import com.elvavio.maternity.utils.toRecentTimestamp
 import kotlinx.android.synthetic.main.dialog_reply.view.*
 
-class ReplyDialog(private val messageModel: MessageModel) : DialogFragment() {
+class ReplyDialog() : DialogFragment() {
+
+    /**
+     * The reply is kept in the arguments, so the dialog that the system re-creates after a
+     * rotation or a process restore shows it again.
+     */
+    constructor(messageModel: MessageModel) : this() {
+        arguments = Bundle().apply { putParcelable("MESSAGE", messageModel) }
+    }
+
+    private val messageModel: MessageModel by lazy { requireArguments().getParcelable<MessageModel>("MESSAGE")!! }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_reply, container, false)
