@@ -1,6 +1,7 @@
 package com.elvavio.maternity.bottomsheetdialog.birthtype
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,12 @@ import com.elvavio.maternity.utils.initVerticalRecyclerWithSeparator
 /**
  * birthType preselects that row; null leaves every row unchecked.
  */
-class BirthTypeDialogFragment(val birthType : BirthType? = null) : BaseBottomSheetDialogFragment() {
+class BirthTypeDialogFragment(birthType : BirthType? = null) : BaseBottomSheetDialogFragment() {
+    // Kept in the arguments, so a re-created dialog preselects the same row.
+    init { arguments = Bundle().apply { putSerializable("BIRTH_TYPE", birthType) } }
+
+    val birthType get() = requireArguments().getSerializable("BIRTH_TYPE") as BirthType?
+
     interface Listener {
         fun onClick(birthType: BirthType)
     }

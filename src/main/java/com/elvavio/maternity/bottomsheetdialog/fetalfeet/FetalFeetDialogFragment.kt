@@ -1,6 +1,7 @@
 package com.elvavio.maternity.bottomsheetdialog.fetalfeet
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,8 +13,12 @@ import com.elvavio.maternity.utils.initVerticalRecyclerWithSeparator
 import kotlinx.android.synthetic.main.fragment_option_dialog.*
 import kotlinx.android.synthetic.main.item_list_dialog.view.*
 
-class FetalFeetDialogFragment(val fetalFeet: FetalFeet? = null):
+class FetalFeetDialogFragment(fetalFeet: FetalFeet? = null):
     BaseBottomSheetDialogFragment() {
+    // Kept in the arguments, so a re-created dialog preselects the same row.
+    init { arguments = Bundle().apply { putSerializable("FETAL_FEET", fetalFeet) } }
+
+    val fetalFeet get() = requireArguments().getSerializable("FETAL_FEET") as FetalFeet?
 
     private var mListener: Listener? = null
 

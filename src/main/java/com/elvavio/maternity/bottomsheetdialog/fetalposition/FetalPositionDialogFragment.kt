@@ -1,6 +1,7 @@
 package com.elvavio.maternity.bottomsheetdialog.fetalposition
 
 import android.content.Context
+import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -19,9 +20,20 @@ import com.elvavio.maternity.utils.FetalPosition
 import com.elvavio.maternity.utils.initVerticalRecyclerWithSeparator
 
 class FetalPositionDialogFragment(
-    val fetalPosition: FetalPosition? = null,
-    private val otherValue: String = ""
+    fetalPosition: FetalPosition? = null,
+    otherValue: String = ""
 ) : BaseBottomSheetDialogFragment() {
+    // Both are kept in the arguments, so a re-created dialog shows the same choice and text.
+    init {
+        arguments = Bundle().apply {
+            putSerializable("FETAL_POSITION", fetalPosition)
+            putString("OTHER_VALUE", otherValue)
+        }
+    }
+
+    val fetalPosition get() = requireArguments().getSerializable("FETAL_POSITION") as FetalPosition?
+    private val otherValue get() = requireArguments().getString("OTHER_VALUE") ?: ""
+
     private var mListener: Listener? = null
 
     interface Listener {

@@ -1,6 +1,7 @@
 package com.elvavio.maternity.bottomsheetdialog.sex
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +15,11 @@ import com.elvavio.maternity.base.BaseBottomSheetDialogFragment
 import com.elvavio.maternity.utils.Sex
 import com.elvavio.maternity.utils.initVerticalRecyclerWithSeparator
 
-class SexDialogFragment(val sex: Sex? = null) : BaseBottomSheetDialogFragment() {
+class SexDialogFragment(sex: Sex? = null) : BaseBottomSheetDialogFragment() {
+    // Kept in the arguments, so a re-created dialog preselects the same row.
+    init { arguments = Bundle().apply { putSerializable("SEX", sex) } }
+
+    val sex get() = requireArguments().getSerializable("SEX") as Sex?
 
     internal var mListener: Listener? = null
 

@@ -7,8 +7,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.elvavio.maternity.R
 import com.elvavio.maternity.bloodpressure.BloodPressureActivity
+import com.elvavio.maternity.bottomsheetdialog.fetalposition.FetalPositionDialogFragment
 import com.elvavio.maternity.heartpulse.HeartPulseActivity
 import com.elvavio.maternity.repository.model.ActivityModel
 import com.elvavio.maternity.utils.FetalFeet
@@ -29,8 +31,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class CheckupPregnancyActivityTest {
     private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
-    private fun open(a: ActivityModel) = Robolectric.buildActivity(CheckupPregnancyActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), CheckupPregnancyActivity::class.java).putExtra("ACTIVITY", a)).setup().get().also { idle() }
+    private fun start(a: ActivityModel) = Robolectric.buildActivity(CheckupPregnancyActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CheckupPregnancyActivity::class.java).putExtra("ACTIVITY", a)).setup().also { idle() }
+    private fun open(a: ActivityModel) = start(a).get()
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
     @Test
@@ -66,7 +69,8 @@ class CheckupPregnancyActivityTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.backToHome).performClick()
         assertTrue(shadowOf(a).resultIntent.getParcelableExtra<ActivityModel>("ACTIVITY")!!.isComplete)
 
-        val b = open(model.copy(isComplete = true))
+        val reopened = start(model.copy(isComplete = true))
+        val b = reopened.get()
         assertEquals("130/70 mmHg", text(b, R.id.tiBloodPressure))
         assertEquals("145 bpm", text(b, R.id.tiFetalHeartRate))
         assertEquals("oblique", text(b, R.id.tiFetalPosition))
@@ -75,5 +79,13 @@ class CheckupPregnancyActivityTest {
         assertEquals("28", text(b, R.id.tiFundalHeight))
         assertEquals("Dr. Lin", text(b, R.id.tiDoctor))
         assertEquals("fine", text(b, R.id.tiNotes))
+
+        // the position sheet keeps its choice and text across a rotation
+        b.findViewById<View>(R.id.tiFetalPosition).performClick()
+        idle()
+        reopened.recreate(); idle()
+        val sheet = reopened.get().supportFragmentManager.findFragmentByTag("fetalPosition")!!
+        val choice = sheet.requireView().findViewById<RecyclerView>(R.id.list).adapter as FetalPositionDialogFragment.FetalPositionAdapter
+        assertEquals(FetalPosition.OTHERS to "oblique", choice.selectedData to choice.otherValue)
     }
 }
