@@ -58,10 +58,10 @@ class ActionPromptDialog : BottomSheetDialog {
     }
 
     /**
-     * Back always dismisses, even when isCancelable is false, so the back key closes the dialog
-     * either way.
+     * Back goes through the dialog's own handling, so the back key closes the dialog only when
+     * isCancelable is true.
      */
     override fun onBackPressed() {
-        dismiss()
+        super.onBackPressed()
     }
 }

@@ -99,6 +99,10 @@ class HealthInfoFragmentTest {
         assertEquals(weeks.getString(R.string.week, 3), weekRows[2].findViewById<TextView>(R.id.tvListWeekByWeek).text.toString())
         weekRows[2].findViewById<View>(R.id.container).performClick()
         assertTrue(ShadowDialog.getLatestDialog().let { it is WeekByWeekDialog && it.isShowing })
+        // the download error asks for retry or cancel, and the back key does not pass it by
+        weeks.onDownloadAllContentsError()
+        ShadowDialog.getLatestDialog().onBackPressed()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
 
         dashboard.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_download_content, 0)
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.positiveButton).performClick()
