@@ -18,6 +18,7 @@ import com.elvavio.maternity.bottomsheetdialog.ChooseLanguageDialog
 import com.elvavio.maternity.bottomsheetdialog.InputPromptDialog
 import com.elvavio.maternity.dashboard.DashboardActivity
 import com.elvavio.maternity.dashboard.profile.healthRecord.HealthRecordActivity
+import com.elvavio.maternity.dashboard.profile.healthRecord.HealthRecordAdapter
 import com.elvavio.maternity.dashboard.profile.pregnancy_info.PregnancyInfoActivity
 import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.ActivityModel
@@ -246,7 +247,8 @@ class ProfileFragmentTest {
         app.preference.apply { language = "en"; dueDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(140) }
         val day = TimeUnit.DAYS.toMillis(1)
         app.repository.realm.executeTransaction { r ->
-            listOf(Triple("week 12 done", 12, true), Triple("week 8 done", 8, true), Triple("week 20 done", 20, true), Triple("week 16 pending", 16, false))
+            listOf(Triple("week 12 done", 12, true), Triple("week 8 done", 8, true), Triple("week 20 done", 20, true), Triple("week 16 pending", 16, false),
+                Triple("week 24 done", 24, true))
                 .forEach { (title, week, done) ->
                     r.insertOrUpdate(ActivityModel(id = title, week = week, type = "TODO_ACTION", dueDate = System.currentTimeMillis() + (week - 20) * 7 * day,
                         title = MultilingualStringModel(english = title), isComplete = done, completionDate = System.currentTimeMillis()).toObject())
@@ -257,7 +259,14 @@ class ProfileFragmentTest {
         val list = record.findViewById<RecyclerView>(R.id.rvHealthRecord)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        assertEquals(listOf("week 8 done", "week 12 done"),
+        assertEquals(listOf("week 8 done", "week 12 done", "week 24 done"),
             (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvListHealthRecord).text.toString() })
+        // a row that showed the future week's status and is reused for a past week shows none
+        val adapter = list.adapter as HealthRecordAdapter
+        val row = adapter.createViewHolder(list, 0)
+        adapter.bindViewHolder(row, 2)
+        assertEquals(record.getString(R.string.weeks_status, 24), row.itemView.findViewById<TextView>(R.id.tvListHealthRecordStatus).text.toString())
+        adapter.bindViewHolder(row, 0)
+        assertEquals("", row.itemView.findViewById<TextView>(R.id.tvListHealthRecordStatus).text.toString())
     }
 }

@@ -162,7 +162,8 @@ class HealthRecordAdapter(
 
             // Week offset of the item from the current pregnancy week. Negative means a past week
             // (red), zero means this week (red or blue by due day), and positive means a future
-            // week.
+            // week, the only one with a status text. A reused row loses the text it had.
+            status.text = ""
             val i = item.week - pregnancyWeek
             if (i in Int.MIN_VALUE..-1) {
                 status.setTextColor(context.color(R.color.colorTextLightRed))
