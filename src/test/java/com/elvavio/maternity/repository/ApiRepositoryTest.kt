@@ -6,7 +6,9 @@ import android.util.Base64
 import com.elvavio.maternity.MaternityApp
 import com.elvavio.maternity.repository.database.`object`.*
 import com.elvavio.maternity.repository.mapper.getProfileWebApp
+import com.elvavio.maternity.repository.mapper.toObject
 import com.elvavio.maternity.repository.model.*
+import com.elvavio.maternity.repository.response.BlogItemsResponse
 import com.elvavio.maternity.stubs.server.LocalServers
 import com.elvavio.maternity.utils.ScanBarcodeException
 import com.elvavio.maternity.waitFor
@@ -79,6 +81,8 @@ class ApiRepositoryTest : RepositoryTestBase() {
         val blogs = rows<BlogObject>().associateBy { it.id }
         assertEquals(2 to "en", blogs.getValue("tip-1-en").let { it.contentType to it.language })
         assertEquals(1 to "hi", blogs.getValue("week-1-hi").let { it.contentType to it.language }) // the last post, on page 3
+        // a post with no content label is not stored as education
+        assertNotEquals(BlogObject.ContentType.EDUCATION, BlogItemsResponse(id = "news", labels = listOf("english")).toObject().contentType)
     }
 
     @Test

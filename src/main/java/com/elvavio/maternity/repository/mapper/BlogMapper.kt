@@ -58,14 +58,14 @@ private fun getLanguage(labels: List<String>?): String {
 }
 
 /**
- * Checked in order, so ["week by week", "healthy tips"] gives 2. Null labels or no match fall back
- * to 3, the same value as "educational".
+ * Checked in order, so ["week by week", "healthy tips"] gives 2. Null labels or no match give
+ * [BlogObject.ContentType.UNDEFINED], so they are not taken for "educational".
  */
 private fun getContentType(labels: List<String>?): Int {
     return when {
         labels?.contains("educational") == true -> 3
         labels?.contains("healthy tips") == true -> 2
         labels?.contains("week by week")  == true -> 1
-        else -> 3
+        else -> BlogObject.ContentType.UNDEFINED
     }
 }

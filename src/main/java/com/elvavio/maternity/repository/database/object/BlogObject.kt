@@ -39,7 +39,7 @@ open class BlogObject(
         const val HEALTHY_TIPS = 2
         const val EDUCATION = 3
 
-        const val UNDEFINED = 3
+        const val UNDEFINED = 0
     }
 
     object Language {
