@@ -67,30 +67,9 @@ data class ActivityModel(
         return true
     }
 
-    // Mixes every field in with the factor 31, letting Int overflow wrap. Booleans add 1 or 0, and
-    // null nullable fields add 0 through Kotlin's Any?.hashCode().
+    // Rests on id alone, like equals, so copies that compare equal also hash alike.
     override fun hashCode(): Int {
-        var result = id.hashCode()
-        result = 31 * result + week
-        result = 31 * result + dueDate.hashCode()
-        result = 31 * result + completionDate.hashCode()
-        result = 31 * result + type.hashCode()
-        result = 31 * result + title.hashCode()
-        result = 31 * result + abstract.hashCode()
-        result = 31 * result + congratsMessage.hashCode()
-        result = 31 * result + contentId.hashCode()
-        result = 31 * result + (if (isComplete) 1 else 0)
-        result = 31 * result + (if (isRead) 1 else 0)
-        result = 31 * result + (if (show) 1 else 0)
-        result = 31 * result + source.hashCode()
-        result = 31 * result + content.hashCode()
-        result = 31 * result + educationAnswers.hashCode()
-        result = 31 * result + pregnancyCheckUpForm.hashCode()
-        result = 31 * result + birthMotherCheckUpForm.hashCode()
-        result = 31 * result + birthBabyCheckUpForm.hashCode()
-        result = 31 * result + document.hashCode()
-        result = 31 * result + (if (hasBeenUpdatedByAuthorities) 1 else 0)
-        return result
+        return id.hashCode()
     }
 
     // Nested models and the answer list are printed through their own toString.
