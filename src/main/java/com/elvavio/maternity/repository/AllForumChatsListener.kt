@@ -37,6 +37,6 @@ internal class AllForumChatsListener(
                     })
                 }
             })
-
+            .addOnFailureListener(AllForumFailureListener(outer.onError))
     }
 }

@@ -3,10 +3,11 @@ package com.elvavio.maternity.repository
 import com.google.android.gms.tasks.OnFailureListener
 
 /**
- * Failures are swallowed here, so no completion callback follows a failed query.
+ * Hands the failure of any of the chained forum queries to the caller's error callback.
  */
-internal object AllForumFailureListener : OnFailureListener {
+internal class AllForumFailureListener(private val onError: (Exception) -> Unit) : OnFailureListener {
 
     override fun onFailure(error: Exception) {
+        onError(error)
     }
 }

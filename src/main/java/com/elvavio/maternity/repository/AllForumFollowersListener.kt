@@ -12,7 +12,8 @@ internal class AllForumFollowersListener(
     internal val repository: ApiRepository,
     internal val db: FirebaseFirestore,
     internal val userId: String,
-    internal val onComplete: (List<ChatModel>) -> Unit
+    internal val onComplete: (List<ChatModel>) -> Unit,
+    internal val onError: (Exception) -> Unit
 ) : OnSuccessListener<QuerySnapshot> {
 
     /**
@@ -24,5 +25,6 @@ internal class AllForumFollowersListener(
             .whereEqualTo("followerCreatorId", userId)
             .get()
             .addOnSuccessListener(AllForumChatsListener(this, chatSnapshot))
+            .addOnFailureListener(AllForumFailureListener(onError))
     }
 }

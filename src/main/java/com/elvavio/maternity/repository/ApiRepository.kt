@@ -1222,10 +1222,11 @@ class ApiRepository(
                     this@ApiRepository,
                     firestore,
                     userId,
-                    onComplete
+                    onComplete,
+                    onError
                 )
             )
-            .addOnFailureListener(AllForumFailureListener)
+            .addOnFailureListener(AllForumFailureListener(onError))
     }
 
     fun getForumFromLocal(chatType: String, profileId: String) {
