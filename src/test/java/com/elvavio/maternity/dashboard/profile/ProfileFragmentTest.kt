@@ -243,7 +243,7 @@ class ProfileFragmentTest {
 
     /** Health record: completed activities of other weeks only, by due date; this week's and pending ones stay out. */
     @Test
-    fun healthRecordListsPastCompletedActivitiesOnly() {
+    fun healthRecordListsCompletedActivitiesOfOtherWeeks() {
         app.preference.apply { language = "en"; dueDate = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(140) }
         val day = TimeUnit.DAYS.toMillis(1)
         app.repository.realm.executeTransaction { r ->
